@@ -1,0 +1,10 @@
+package app.datastore;
+
+public interface DataStore<T> {
+    /**
+     * updateData takes the caller's continuation last; getData takes no continuation.
+     */
+    Object updateData(vc.p_2<? super T, ? super mc.d_2<? super T>, ?> transform, mc.d_2<? super T> continuation);
+
+    hd.e_2<T> getData();
+}

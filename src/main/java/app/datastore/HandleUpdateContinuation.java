@@ -1,0 +1,27 @@
+package app.datastore;
+
+/**
+ * Holds the handleUpdate locals, including the ack, across its suspension points.
+ */
+@oc.e_2(c = "androidx.datastore.core.DataStoreImpl", f = "DataStoreImpl.kt", l = {245, 251, 254}, m = "handleUpdate")
+public final class HandleUpdateContinuation extends oc.c_2 {
+    public Object data, result;
+    public int label;
+    public ed.p_2 ack;
+    public DataStoreImpl dataStore;
+    public final DataStoreImpl<Object> store;
+
+    public HandleUpdateContinuation(DataStoreImpl<Object> store,
+            mc.d_2<? super HandleUpdateContinuation> continuation) {
+        super((mc.d_2) continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // The top bit flags a resume; the lower bits keep the step reached.
+        this.label |= Integer.MIN_VALUE;
+        return DataStoreImpl.b(this.store, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.datastore;
+
+public abstract class Message2<T> {
+
+    /**
+     * One queued update: the transform, the last known result, the caller's context, and an ack
+     * that CancelHandler fills if the update is never delivered.
+     */
+    public static final class Update<T> extends Message2<T> {
+        public final vc.p_2<T, mc.d_2<? super T>, Object> transform;
+        public final Result<T> result;
+        public final mc.f callerContext;
+        public final ed.p_2<T> ack;
+
+        public Update(vc.p_2 transform,
+               ed.q_2 ack, Result result, mc.f callerContext) {
+            this.transform = transform;
+            this.ack = ack;
+            this.result = result;
+            this.callerContext = callerContext;
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.datastore;
+
+import java.io.Serializable;
+import java.util.Iterator;
+
+/**
+ * Holds runMigrations' initial data, its iterator of pending migrations and its last result
+ * between suspensions.
+ */
+@oc.e_2(c = "androidx.datastore.core.DataMigrationInitializer$Companion", f = "DataMigrationInitializer.kt", l = {42, 57}, m = "runMigrations")
+public final class MigrationContinuation<T> extends oc.c_2 {
+    public Serializable initialData;
+    public Iterator migrations;
+    public Object result;
+    public int label;
+    public final DataMigrationInitializer.Companion initializer;
+
+    public MigrationContinuation(DataMigrationInitializer.Companion initializer, mc.d_2<? super MigrationContinuation> continuation) {
+      super((mc.d_2) continuation);
+      this.initializer = initializer;
+    }
+
+    @Override
+    public final Object u(Object result) {
+      this.result = result;
+      // Setting the top bit marks this call as a resume; the lower bits keep the step reached.
+      this.label |= Integer.MIN_VALUE;
+      return DataMigrationInitializer.Companion.a(initializer, null, null, this);
+    }
+}

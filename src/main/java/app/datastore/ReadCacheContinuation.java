@@ -1,0 +1,28 @@
+package app.datastore;
+
+/**
+ * Holds the readDataAndUpdateCache locals, including the current result, across its suspension
+ * points.
+ */
+@oc.e_2(c = "androidx.datastore.core.DataStoreImpl", f = "DataStoreImpl.kt", l = {295, 304, 312}, m = "readDataAndUpdateCache")
+public final class ReadCacheContinuation extends oc.c_2 {
+    public Object result;
+    public boolean updateCache;
+    public int label;
+    public DataStoreImpl dataStore;
+    public Result current;
+    public final DataStoreImpl<Object> store;
+
+    public ReadCacheContinuation(DataStoreImpl<Object> store, mc.d_2<? super ReadCacheContinuation> continuation) {
+        super((mc.d_2) continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // The top bit flags a resume; the lower bits keep the step reached.
+        this.label |= Integer.MIN_VALUE;
+        return DataStoreImpl.c(this.store, false, this);
+    }
+}

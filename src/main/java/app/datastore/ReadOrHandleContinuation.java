@@ -1,0 +1,34 @@
+package app.datastore;
+
+import java.io.Serializable;
+
+/**
+ * Holds the readDataOrHandleCorruption locals, including the attempt count and the cached value,
+ * across six suspension points.
+ */
+@oc.e_2(c = "androidx.datastore.core.DataStoreImpl", f = "DataStoreImpl.kt", l = {373, 374, 376, 377, 388, 392}, m = "readDataOrHandleCorruption")
+public final class ReadOrHandleContinuation extends oc.c_2 {
+  public int attempt;
+  public Object cached;
+  public boolean cache;
+  public Object result;
+  public Object data;
+  public Serializable current;
+  public int label;
+  public wc.r_2 scope;
+  public final DataStoreImpl<Object> store;
+
+  public ReadOrHandleContinuation(DataStoreImpl<Object> store,
+          mc.d_2<? super ReadOrHandleContinuation> continuation) {
+      super((mc.d_2) continuation);
+      this.store = store;
+  }
+
+  @Override
+  public final Object u(Object result) {
+      this.result = result;
+      // The top bit flags a resume; the lower bits keep the step reached.
+      this.label |= Integer.MIN_VALUE;
+      return DataStoreImpl.d(this.store, false, this);
+  }
+}

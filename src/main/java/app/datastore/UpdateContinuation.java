@@ -1,0 +1,27 @@
+package app.datastore;
+
+/**
+ * Holds the updateData locals across its three suspension points.
+ */
+@oc.e_2(c = "androidx.datastore.core.DataStoreImpl$InitDataStore$doRun$initData$1$api$1", f = "DataStoreImpl.kt", l = {552, 455, 457}, m = "updateData")
+public final class UpdateContinuation extends oc.c_2 {
+  public Object next, data, initial, current;
+  public final DataStoreImpl.InitDataStore.InitData.Api owner;
+  public wc.r_2 scope;
+  public int label;
+  public DataStoreImpl store;
+
+  public UpdateContinuation(DataStoreImpl.InitDataStore.InitData.Api owner, mc.d_2 continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object u(Object result) {
+    // The resume value goes into initial; this class has no result field.
+    this.initial = result;
+    // The top bit flags a resume; the lower bits keep the step reached.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.a(null, this);
+  }
+}

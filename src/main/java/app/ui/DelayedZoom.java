@@ -1,0 +1,39 @@
+package app.ui;
+
+import android.os.Handler;
+import android.os.Message;
+
+import ic.h_2;
+
+import vc.l_2;
+
+import wc.i_2;
+
+public final class DelayedZoom extends i_2 implements l_2 {
+  public final ZoomController owner;
+
+  public final l_2<Float, h_2> callback;
+
+  @Override
+  public final Object c(final Object input) {
+    final float value;
+    value = ((Number)input).floatValue();
+    // The callback gets every value at once; only zoomUpdate waits for the delay.
+    this.callback.c(value);
+    final ZoomController owner = this.owner;
+    owner.zoom = value;
+    // hand the latest value to zoomUpdate 100 ms after the last change
+    final Handler handler = owner.handler;
+    // Removing first keeps at most one pending message. Example: five calls 30 ms apart give one
+    // update, 100 ms after the last call.
+    handler.removeMessages(1);
+    handler.sendMessageDelayed(Message.obtain(handler, 1), 100L);
+    return h_2.a;
+  }
+
+  public DelayedZoom(final ZoomController owner) {
+    super(1);
+    this.callback = g7.d_2.b;
+    this.owner = owner;
+  }
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+import android.content.pm.PackageManager
+import android.os.Build
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.Serializable
+
+/**
+ * Reads the details of an APK file and hands them to [success] on the main thread,
+ * or null if the file can't be parsed or anything fails.
+ */
+internal suspend fun AppInfoHelper.apkInfoCoroutine(
+    apkPath: String,
+    success: (Map<String, Serializable>?) -> Unit
+) {
+    try {
+        appContext.packageManager.getPackageArchiveInfo(
+            apkPath,
+            PackageManager.GET_META_DATA
+        )?.apply {
+            applicationInfo.let { info ->
+                info.sourceDir = apkPath
+                info.publicSourceDir = apkPath
+
+                val iconPath = cacheAppIcon(info)
+                val md5 = (apkPath.computeFileMd5())
+                val size = File(apkPath).length().formatFileSize()
+                val supports32Bit = info.hasArmeabiLib()
+                val supports64Bit = info.hasArm64Lib()
+                val map = mapOf(
+                    "name" to info.loadLabel(appContext.packageManager).toString(),
+                    "package" to info.packageName,
+                    "iconPath" to iconPath,
+                    "versionName" to versionName,
+                    "versionCode" to if (Build.VERSION.SDK_INT >= 28) longVersionCode else versionCode.toLong(),
+                    "size" to size,
+                    "apkPath" to apkPath,
+                    "supports32Bit" to supports32Bit,
+                    "supports64Bit" to supports64Bit,
+                    "md5" to md5
+                )
+
+                withContext(Dispatchers.Main) {
+                    success.invoke(map)
+                }
+                // Skips the null callback below.
+                return@apkInfoCoroutine
+            }
+        }
+
+        // Reached when getPackageArchiveInfo returns null because the file can't be parsed.
+        withContext(Dispatchers.Main) {
+            success.invoke(null)
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        withContext(Dispatchers.Main) {
+            success.invoke(null)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import functions.UnaryFunction;
+import runtime.FunctionBase;
+
+import java.util.Arrays;
+
+public final class HexFormatter extends FunctionBase implements UnaryFunction {
+	public static final HexFormatter instance = new HexFormatter();
+
+	public HexFormatter() {
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		// The value is narrowed to a byte first, so 255 and -1 both format as "ff". Output is
+		// always two lowercase hex digits.
+		byte byteValue = ((Number) obj).byteValue();
+		String format = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(byteValue)}, 1));
+		runtime.Checks.checkNotNullValue(format, "format(...)");
+		return format;
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.app.job.JobInfo;
+
+public final class JobInfoCompat {
+	/**
+	 * When z is true, the job runs only while the battery is not low.
+	 */
+	public static void setRequiresBatteryNotLow(final JobInfo.Builder builder, final boolean z) {
+		builder.setRequiresBatteryNotLow(z);
+	}
+}

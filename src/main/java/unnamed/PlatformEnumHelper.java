@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.util.Base64;
+
+import cn.jpush.android.helper.Logger;
+import enums.EnumOrdinals;
+
+public final class PlatformEnumHelper implements events.EventHub.Listener, providers.ValueProvider {
+	public static builders.Descriptor.Builder createBuilder(String name) {
+		builders.Descriptor.Builder builder = new builders.Descriptor.Builder();
+		builder.setName(name);
+		return builder;
+	}
+
+	public static String concat(String str, String str2, String str3) {
+		return str + str2 + str3;
+	}
+
+	public static String appendAndBuild(StringBuilder sb, String str, String str2) {
+		sb.append(str);
+		sb.append(str2);
+		return sb.toString();
+	}
+
+	public static StringBuilder buildWithLong(String str, long j, String str2) {
+		StringBuilder sb = new StringBuilder(str);
+		sb.append(j);
+		sb.append(str2);
+		return sb;
+	}
+
+	/**
+	 * A null message appends the text "null". The result is logged through d_2.i with str as the
+	 * first argument.
+	 */
+	public static void logThrowable(Throwable th, StringBuilder sb, String str) {
+		sb.append(th.getMessage());
+		cn.jiguang.bs.d_2.i(str, sb.toString());
+	}
+
+	/**
+	 * Same as logThrowable, but the text goes to Logger.w instead.
+	 */
+	public static void warnThrowable(Throwable th, StringBuilder sb, String str) {
+		sb.append(th.getMessage());
+		Logger.w(str, sb.toString());
+	}
+
+	public static int[] _values() {
+		return EnumOrdinals.values(11);
+	}
+
+	/**
+	 * Ordinal 1 gives "Brightness.light" and 2 gives "Brightness.dark". Any other value throws a
+	 * NullPointerException from throw null.
+	 */
+	public static String brightnessName(int i) {
+		if (i == 1) return "Brightness.light";
+		if (i != 2) {
+			throw null;
+		} else {
+			return "Brightness.dark";
+		}
+	}
+
+	/**
+	 * Expects the full name, such as "Brightness.dark", not "dark". No match, including a null
+	 * input, throws NoSuchFieldException.
+	 */
+	public static int parseBrightness(String str) throws NoSuchFieldException {
+		for (int i : EnumOrdinals.values(2)) {
+			if (brightnessName(i).equals(str)) {
+				return i;
+			}
+		}
+		throw new NoSuchFieldException(androidx.activity.b_2.h("No such Brightness: ", str));
+	}
+
+	/**
+	 * Valid ordinals are 1 to 11. Anything else throws a NullPointerException.
+	 */
+	public static String textInputTypeName(int i) {
+		if (i == 1) return "TextInputType.text";
+		if (i == 2) return "TextInputType.datetime";
+		if (i == 3) return "TextInputType.name";
+		if (i == 4) return "TextInputType.address";
+		if (i == 5) return "TextInputType.number";
+		if (i == 6) return "TextInputType.phone";
+		if (i == 7) return "TextInputType.multiline";
+		if (i == 8) return "TextInputType.emailAddress";
+		if (i == 9) return "TextInputType.url";
+		if (i == 10) return "TextInputType.visiblePassword";
+		if (i != 11) {
+			throw null;
+		}
+		return "TextInputType.none";
+	}
+
+	/**
+	 * Only casts and null-checks obj. A non-Item throws a ClassCastException.
+	 */
+	@Override
+	public void accept(Object obj) {
+		((models.Item) obj).getClass();
+	}
+
+	@Override
+	public Object get() {
+		// 12 bytes give exactly 16 Base64 characters: 96 bits divided by 6. There is no padding
+		// because 12 is a multiple of 3.
+		byte[] bytes = new byte[12];
+		random.Randoms.generator.nextBytes(bytes);
+		// 10 = Base64.URL_SAFE | Base64.NO_WRAP
+		return Base64.encodeToString(bytes, 10);
+	}
+
+	public PlatformEnumHelper() {}
+
+	public PlatformEnumHelper(models.Item.Type type, float value) {}
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+/**
+ * Adds type tags 128 and 129 on top of ValueCodec. Each message is sent as a one-element list
+ * holding its Boolean.
+ */
+public final class SettingsMessageCodec extends messaging.ValueCodec {
+	public static final SettingsMessageCodec instance = new SettingsMessageCodec();
+
+	@Override
+	public final Object readValueOfType(final byte b, final ByteBuffer byteBuffer) {
+		runtime.Checks.checkNotNullParameter(byteBuffer, "buffer");
+		Object obj = null;
+		// Type tags 128 and 129 read back as signed bytes
+		if (b == -128) {
+			// A payload that is not a List decodes to null instead of throwing. An empty list
+			// makes get(0) throw IndexOutOfBoundsException.
+			final Object e = readValue(byteBuffer);
+			final List list = e instanceof List ? (List) e : null;
+			if (list == null) return obj;
+			obj = new IsEnabledMessage((Boolean) list.get(0));
+
+			return obj;
+		} else if (b == -127) {
+			final Object e2 = readValue(byteBuffer);
+			final List list2 = e2 instanceof List ? (List) e2 : null;
+			if (list2 == null) return obj;
+			obj = new ToggleMessage((Boolean) list2.get(0));
+		} else {
+			obj = super.readValueOfType(b, byteBuffer);
+		}
+		return obj;
+	}
+
+	@Override
+	public final void writeValue(final ByteArrayOutputStream byteArrayOutputStream, final Object obj) {
+		runtime.Checks.checkNotNullParameter(byteArrayOutputStream, "stream");
+		if (obj instanceof IsEnabledMessage) {
+			// write(int) keeps only the low 8 bits, so 128 becomes the byte that reads back as
+			// -128. These tags must stay in step with readValueOfType.
+			byteArrayOutputStream.write(128);
+			final List list = helpers.CommonUtils.listOf(((IsEnabledMessage) obj).enabled);
+			// The list goes back through writeValue and falls through to the base class for list
+			// encoding.
+			writeValue(byteArrayOutputStream, list);
+		} else if (obj instanceof ToggleMessage) {
+			byteArrayOutputStream.write(129);
+			final List list = helpers.CommonUtils.listOf(((ToggleMessage) obj).enable);
+			writeValue(byteArrayOutputStream, list);
+		} else {
+			super.writeValue(byteArrayOutputStream, obj);
+		}
+	}
+}
