@@ -16,21 +16,21 @@ internal suspend fun AppInfoHelper.apkInfoCoroutine(
     success: (Map<String, Serializable>?) -> Unit
 ) {
     try {
-        appContext.packageManager.getPackageArchiveInfo(
+        context.packageManager.getPackageArchiveInfo(
             apkPath,
             PackageManager.GET_META_DATA
         )?.apply {
-            applicationInfo.let { info ->
+            applicationInfo!!.let { info ->
                 info.sourceDir = apkPath
                 info.publicSourceDir = apkPath
 
-                val iconPath = cacheAppIcon(info)
-                val md5 = (apkPath.computeFileMd5())
-                val size = File(apkPath).length().formatFileSize()
-                val supports32Bit = info.hasArmeabiLib()
-                val supports64Bit = info.hasArm64Lib()
+                val iconPath = AppInfoHelper.cacheAppIcon(this@apkInfoCoroutine, info)
+                val md5 = (AppInfoHelper.fileMd5(this@apkInfoCoroutine, apkPath))
+                val size = AppInfoHelper.formatSize(File(apkPath).length())
+                val supports32Bit = AppInfoHelper.hasArm32Libs(this@apkInfoCoroutine, info)
+                val supports64Bit = AppInfoHelper.hasArm64Libs(this@apkInfoCoroutine, info)
                 val map = mapOf(
-                    "name" to info.loadLabel(appContext.packageManager).toString(),
+                    "name" to info.loadLabel(context.packageManager).toString(),
                     "package" to info.packageName,
                     "iconPath" to iconPath,
                     "versionName" to versionName,
@@ -43,7 +43,7 @@ internal suspend fun AppInfoHelper.apkInfoCoroutine(
                 )
 
                 withContext(Dispatchers.Main) {
-                    success.invoke(map)
+                    success.invoke(map as Map<String, Serializable>)
                 }
                 // Skips the null callback below.
                 return@apkInfoCoroutine

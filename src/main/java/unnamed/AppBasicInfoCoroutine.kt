@@ -13,13 +13,13 @@ internal suspend fun AppInfoHelper.appBasicInfoCoroutine(
     packageName: String,
     success: (Map<String, Serializable>?) -> Unit
 ) {
-    val pm = appContext.packageManager
+    val pm = context.packageManager
     try {
-        pm.getPackageInfo(packageName, PackageManager.GET_META_DATA).applicationInfo.let {
+        pm.getPackageInfo(packageName, PackageManager.GET_META_DATA).applicationInfo!!.let {
             val appName = it.loadLabel(pm).toString()
             val appPackageName = it.packageName
-            val versionName = appPackageName.getVersionName()
-            val versionCode = appPackageName.getVersionCode()
+            val versionName = getVersionName(appPackageName)
+            val versionCode = getVersionCode(appPackageName)
             val map: Map<String, Serializable> = mapOf(
                 "name" to appName,
                 "package" to appPackageName,

@@ -23,14 +23,14 @@ class ChannelReplyHandler(
 			// Any list longer than one entry is an error reply. The code, message and details are
 			// read from its first three entries.
 			if (o.size > 1) {
-				Result.failure(ChannelError(o[0] as String, o[1] as String, o[2] as String?))
+				Result.failure(PlatformException(o[0] as String, o[1] as String, o[2] as String?))
 			} else {
 				Result.success(Unit)
 			}
 		} else {
 			// A reply that is not a list, including null, means the channel could not be reached.
 			Result.failure(
-				ChannelError("channel-error", "Unable to establish connection on channel: '$channelName'.", "")
+				PlatformException("channel-error", "Unable to establish connection on channel: '$channelName'.", "")
 			)
 		}
 		callback(result)

@@ -25,10 +25,10 @@ class GetAppInfoByPackageName(
             val packageInfo = pm.getPackageInfo(packageName, PackageManager.GET_META_DATA)
             val appInfo = packageInfo.applicationInfo!!
 
-            val iconPath = helper.cacheAppIcon(appInfo)
+            val iconPath = AppInfoHelper.cacheAppIcon(helper, appInfo)
             val sourceDir = context.packageManager.getPackageInfo(appInfo.packageName, 0).applicationInfo!!
                 .sourceDir
-            val md5 = helper.computeFileMd5(sourceDir)
+            val md5 = AppInfoHelper.fileMd5(helper, sourceDir)
 
             // "size" is the byte length of the APK at sourceDir, the same path whose hash goes
             // into "md5".
@@ -38,15 +38,15 @@ class GetAppInfoByPackageName(
                 "iconPath" to iconPath,
                 "versionName" to helper.getVersionName(appInfo.packageName),
                 "versionCode" to helper.getVersionCode(appInfo.packageName),
-                "size" to helper.formatFileSize(File(
+                "size" to AppInfoHelper.formatSize(File(
                     context.packageManager.getPackageInfo(
                         appInfo.packageName,
                         0
                     ).applicationInfo!!.sourceDir
                 ).length()),
                 "apkPath" to sourceDir,
-                "supports32Bit" to helper.hasArmeabiLib(appInfo),
-                "supports64Bit" to helper.hasArm64Lib(appInfo),
+                "supports32Bit" to AppInfoHelper.hasArm32Libs(helper, appInfo),
+                "supports64Bit" to AppInfoHelper.hasArm64Libs(helper, appInfo),
                 "md5" to md5,
             )
 

@@ -26,7 +26,7 @@ class GetInstalledAppsBasic(
             async {
                 try {
                     val appInfo = packageInfo.applicationInfo!!
-                    val iconPath = helper.cacheAppIcon(appInfo)
+                    val iconPath = AppInfoHelper.cacheAppIcon(helper, appInfo)
                     mapOf(
                         "name" to appInfo.loadLabel(pm).toString(),
                         "package" to appInfo.packageName,

@@ -48,7 +48,7 @@ class GetInstalledAppsBasicNoIcon(
             }
         }
 
-        result.addAll(deferredList.awaitAll().filterNotNull())
+        result.addAll(deferredList.awaitAll().filterNotNull() as List<Map<String, Serializable>>)
         withContext(Dispatchers.Main) {
             callback(result)
         }

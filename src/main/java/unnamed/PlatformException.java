@@ -5,11 +5,12 @@ package unnamed;
  */
 public final class PlatformException extends Throwable {
 
+	public final String code;
 	public final String message;
 	public final Object lazy;
 
 	public PlatformException(final String code, final String message, final String lazy) {
-
+		this.code = code;
 		this.message = message;
 		this.lazy = lazy;
 	}

@@ -13,4 +13,8 @@ public final class UnsupportedCallback implements t.w_2 {
     public final void c(t.w_2.a_2 observer, Executor executor) {
         throw null;
     }
+
+    public final void cancel() {
+        a();
+    }
 }

@@ -31,6 +31,12 @@ public final class z0_2 {
 
     public interface Marker {}
 
+    public interface c_2 {
+        void a(b_2 transformationInfo);
+    }
+
+    public static class b_2 {}
+
     public final void setOutputSurface(Surface surface, Executor executor,
                                        r0.a_2<OutputSpec> listener) {
         throw null;

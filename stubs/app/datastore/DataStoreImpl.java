@@ -1,0 +1,84 @@
+// Stand-in for the data store library's DataStoreImpl engine: holds its state, its lazily made Store and its
+// reader, and keeps the continuation each of its suspending functions is re-entered with. Not rebuilt.
+package app.datastore;
+
+public final class DataStoreImpl<T> {
+	public final State g = new State();
+	public final LazyStore i;
+	public final Reader a;
+	public Object last;
+
+	public DataStoreImpl(final vc.a_2<Store<T>> storeFactory, final vc.a_2<Object> reader) {
+		this.i = new LazyStore(storeFactory);
+		this.a = new Reader(reader);
+	}
+
+	public static Object b(final DataStoreImpl store, final Object message, final mc.d_2 continuation) {
+		store.last = continuation;
+		return null;
+	}
+
+	public static Object c(final DataStoreImpl store, final boolean requireLock, final mc.d_2 continuation) {
+		store.last = continuation;
+		return null;
+	}
+
+	public static Object d(final DataStoreImpl store, final boolean hasWriteFileLock, final mc.d_2 continuation) {
+		store.last = continuation;
+		return null;
+	}
+
+	/** The state flow: keeps the value it is given. */
+	public static final class State {
+		public volatile Object value;
+
+		public void C(final Object value) {
+			this.value = value;
+		}
+	}
+
+	/** The lazy Store: b holds b1.a_2.m until a() first makes it. */
+	public static final class LazyStore {
+		private final vc.a_2<?> factory;
+		public volatile Object b = b1.a_2.m;
+
+		LazyStore(final vc.a_2<?> factory) {
+			this.factory = factory;
+		}
+
+		public synchronized Object a() {
+			if (b == b1.a_2.m) {
+				b = factory.q();
+			}
+			return b;
+		}
+	}
+
+	public static final class Reader {
+		private final vc.a_2<Object> reader;
+
+		Reader(final vc.a_2<Object> reader) {
+			this.reader = reader;
+		}
+
+		public Object a() {
+			return reader.q();
+		}
+	}
+
+	public interface Updater {
+	}
+
+	public static final class InitDataStore {
+		public static final class InitData {
+			public static final class Api {
+				public Object last;
+
+				public Object a(final Object transform, final mc.d_2 continuation) {
+					last = continuation;
+					return null;
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the data store library's coroutine context element, under the name this code uses.
+package app.datastore;
+
+public interface StoreContextElement {
+}

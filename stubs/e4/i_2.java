@@ -1,0 +1,5 @@
+// Stand-in for a Room class, under the name this code uses.
+package e4;
+
+public class i_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a webview plug-in host API implementation, under the name this code uses: a is its instance manager.
+package fc;
+
+public class o0_2 implements k_2.i_2 {
+	public final InstanceManager a;
+
+	public o0_2(final InstanceManager instanceManager) {
+		this.a = instanceManager;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for a webview plug-in host API implementation, under the name this code uses: a is its instance manager.
+package fc;
+
+public class v0_2 implements k_2.n_2 {
+	public final InstanceManager a;
+
+	public v0_2(final InstanceManager instanceManager) {
+		this.a = instanceManager;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for AndroidX's SettableFuture, under the name this code uses.
+package o5;
+
+public final class c_2<V> extends a_2<V> {
+	/** set. */
+	public boolean i(final V value) {
+		return complete(value);
+	}
+
+	/** setFuture: completes with the other future's outcome. */
+	public boolean k(final m9.b_2<? extends V> future) {
+		if (isDone()) {
+			return false;
+		}
+		future.c(() -> {
+			try {
+				complete(future.get());
+			} catch (final java.util.concurrent.ExecutionException e) {
+				fail(e.getCause());
+			} catch (final Exception e) {
+				fail(e);
+			}
+		}, Runnable::run);
+		return true;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CaptureBundle, under the name this code uses.
+package t;
+
+public interface k_2 {
+}
