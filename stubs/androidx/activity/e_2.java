@@ -1,10 +1,10 @@
-// Stand-in for a runnable of the libraries this code was built with; keeps what it is made with and counts its runs.
+// Stand-in for a runnable of the libraries this code was built with; keeps what it is made with and each run.
 package androidx.activity;
 
 public class e_2 implements Runnable {
 	public final int kind;
 	public final Object target;
-	public volatile int runs;
+	public static final java.util.List<e_2> ran = new java.util.concurrent.CopyOnWriteArrayList<>();
 
 	public e_2(final int kind, final Object target) {
 		this.kind = kind;
@@ -13,6 +13,6 @@ public class e_2 implements Runnable {
 
 	@Override
 	public void run() {
-		runs++;
+		ran.add(this);
 	}
 }
