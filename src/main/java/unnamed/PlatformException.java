@@ -11,6 +11,7 @@ public final class PlatformException extends Throwable {
 
 	public PlatformException(final String code, final String message, final String lazy) {
 		this.code = code;
+
 		this.message = message;
 		this.lazy = lazy;
 	}
