@@ -8,6 +8,6 @@ public final class c0_2 {
 			return payload;
 		}
 		final android.view.ContentInfo remaining = view.performReceiveContent(payload.platform);
-		return remaining == null ? null : new c_2(remaining, remaining.getClip(), remaining.getSource(), remaining.getLinkUri(), remaining.getExtras());
+		return remaining == null ? null : new c_2(remaining);
 	}
 }

@@ -22,6 +22,11 @@ public final class c_2 {
 		this.extras = extras;
 	}
 
+	/** Wraps a platform ContentInfo. */
+	c_2(final ContentInfo info) {
+		this(info, info.getClip(), info.getSource(), info.getLinkUri(), info.getExtras());
+	}
+
 	/** Builder. */
 	public interface b_2 {
 		void a(Uri linkUri);
@@ -51,8 +56,7 @@ public final class c_2 {
 
 		@Override
 		public c_2 build() {
-			final ContentInfo info = builder.build();
-			return new c_2(info, info.getClip(), info.getSource(), info.getLinkUri(), info.getExtras());
+			return new c_2(builder.build());
 		}
 	}
 
