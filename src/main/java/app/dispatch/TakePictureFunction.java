@@ -17,7 +17,7 @@ public final class TakePictureFunction implements w.a_2 {
         capture.getClass();
         r0_2.a("ImageCapture", "issueTakePicture", null);
         ArrayList futures = new ArrayList();
-        new ArrayList();
+        ArrayList configs = new ArrayList();
         capture.getClass();
         t.k_2 bundle = capture.h(AppInfoHelper.a());
         m9.b_2 result;
@@ -29,13 +29,13 @@ public final class TakePictureFunction implements w.a_2 {
             Iterator it = ((AppInfoHelper.a_2) bundle).a.iterator();
             if (it.hasNext()) {
                 t.n_2 stage = (t.n_2) it.next();
-                new t.l_2.a_2();
+                t.l_2.a_2 builder = new t.l_2.a_2();
                 capture.getClass();
-                throw null;
+                futures.add(f0.b_2.a(new PictureStageCallback(capture, builder, configs, stage)));
             }
             capture.b().getClass();
-            // With no stages the loop body is skipped and the combined future is built from the
-            // empty futures list.
+            // The combined future completes when each stage's capture does; with no stages it is
+            // built from the empty futures list.
             result = w.f.g(new w.m_2(new ArrayList(futures), unnamed.y_2.r()), new u_2(0), unnamed.y_2.r());
         }
         return result;

@@ -117,6 +117,8 @@ class AdaptersTest {
 		capture.captureBundle = AppInfoHelper.a_2().apply { a.addAll(listOf(t.n_2 { 1 }, t.n_2 { 2 })) }
 		val failed = TakePictureFunction(capture, d0_2.f()).apply(null)
 		assertTrue((runCatching { failed.get() }.exceptionOrNull() as ExecutionException).cause is IllegalArgumentException)
+		capture.captureBundle = AppInfoHelper.a_2().apply { a.add(t.n_2 { 0 }) }
+		assertTrue(!TakePictureFunction(capture, d0_2.f()).apply(null).isDone)
 		capture.captureBundle = AppInfoHelper.a_2()
 		val combined = TakePictureFunction(capture, d0_2.f()).apply(null)
 		assertTrue(combined.isDone)
