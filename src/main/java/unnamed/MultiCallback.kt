@@ -195,11 +195,11 @@ class MultiCallback(
 							intent = contract.a(activity, request)
 						}
 					} else {
-						// The fallback accepts any type and lists video and image types as an
-						// extra. Multi-select follows the same option flag.
+						// The fallback accepts any type and narrows it to video and image types
+						// through the MIME types extra. Multi-select follows the same option flag.
 						intent = Intent("android.intent.action.GET_CONTENT")
 						intent.type = "*/*"
-						intent.putExtra("CONTENT_TYPE", arrayOf("video/*", "image/*"))
+						intent.putExtra("android.intent.extra.MIME_TYPES", arrayOf("video/*", "image/*"))
 						intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", mediaSelectionOptions.a)
 					}
 					// The picker result comes back to the activity with request code 2347.

@@ -88,7 +88,7 @@ class MultiCallbackTest {
 		assertEquals("*/*", started[0].intent.type)
 		val fallback = started[2].intent
 		assertEquals(listOf("android.intent.action.GET_CONTENT", "*/*", true), listOf(fallback.action, fallback.type, fallback.getBooleanExtra("android.intent.extra.ALLOW_MULTIPLE", false)))
-		assertEquals(listOf("video/*", "image/*"), fallback.getStringArrayExtra("CONTENT_TYPE")!!.toList())
+		assertEquals(listOf("video/*", "image/*"), fallback.getStringArrayExtra("android.intent.extra.MIME_TYPES")!!.toList())
 		g(16, plugin, zb.k_2.i_2(), options(false, true))
 		assertEquals("already_active", (log.removeAt(0) as List<*>)[0])
 
