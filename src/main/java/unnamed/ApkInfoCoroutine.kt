@@ -15,6 +15,7 @@ internal suspend fun AppInfoHelper.apkInfoCoroutine(
     apkPath: String,
     success: (Map<String, Serializable>?) -> Unit
 ) {
+    var delivered = false
     try {
         context.packageManager.getPackageArchiveInfo(
             apkPath,
@@ -43,6 +44,7 @@ internal suspend fun AppInfoHelper.apkInfoCoroutine(
                 )
 
                 withContext(Dispatchers.Main) {
+                    delivered = true
                     success.invoke(map as Map<String, Serializable>)
                 }
                 // Skips the null callback below.
@@ -52,11 +54,13 @@ internal suspend fun AppInfoHelper.apkInfoCoroutine(
 
         // Reached when getPackageArchiveInfo returns null because the file can't be parsed.
         withContext(Dispatchers.Main) {
+            delivered = true
             success.invoke(null)
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        withContext(Dispatchers.Main) {
+        // An exception thrown by success itself gets no second, null result.
+        if (!delivered) withContext(Dispatchers.Main) {
             success.invoke(null)
         }
     }

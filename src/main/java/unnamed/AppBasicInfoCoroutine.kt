@@ -14,6 +14,7 @@ internal suspend fun AppInfoHelper.appBasicInfoCoroutine(
     success: (Map<String, Serializable>?) -> Unit
 ) {
     val pm = context.packageManager
+    var delivered = false
     try {
         pm.getPackageInfo(packageName, PackageManager.GET_META_DATA).applicationInfo!!.let {
             val appName = it.loadLabel(pm).toString()
@@ -30,14 +31,15 @@ internal suspend fun AppInfoHelper.appBasicInfoCoroutine(
             // Only the callback switches to the main thread; the package reads above run on the
             // caller's dispatcher.
             withContext(Dispatchers.Main) {
+                delivered = true
                 success.invoke(map)
             }
         }
     } catch (e: Exception) {
         e.printStackTrace()
         // Reached when the package isn't installed, for example. An exception thrown by success
-        // above also lands here, so success then runs again with null.
-        withContext(Dispatchers.Main) {
+        // above also lands here, but gets no second, null result.
+        if (!delivered) withContext(Dispatchers.Main) {
             success.invoke(null)
         }
     }

@@ -246,13 +246,13 @@ public final class AppInfoHelper {
 	}
 
 	/**
-	 * Throws NameNotFoundException when the package is not installed.
+	 * Throws NameNotFoundException when the package is not installed. Null when the app declares
+	 * no version name.
 	 */
 	public final String getVersionName(final String packageName) throws PackageManager.NameNotFoundException {
 		final PackageManager packageManager = this.context.getPackageManager();
 		runtime.Checks.checkNotNullValue(packageManager, "context.packageManager");
 		final String versionName = packageManager.getPackageInfo(packageName, 0).versionName;
-		runtime.Checks.checkNotNullValue(versionName, "packageInfo.versionName");
 		return versionName;
 	}
 }

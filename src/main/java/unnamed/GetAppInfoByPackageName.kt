@@ -17,6 +17,7 @@ class GetAppInfoByPackageName(
      */
     suspend operator fun invoke() {
         val context = helper.context
+        var delivered = false
         val pm = context.packageManager
 
         try {
@@ -51,11 +52,13 @@ class GetAppInfoByPackageName(
             )
 
             withContext(Dispatchers.Main) {
+                delivered = true
                 callback(appMap)
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            withContext(Dispatchers.Main) {
+            // An exception thrown by callback itself gets no second, null result.
+            if (!delivered) withContext(Dispatchers.Main) {
                 callback(null) // 返回 null 表示失败
             }
         }
