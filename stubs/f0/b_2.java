@@ -18,7 +18,7 @@ public final class b_2 {
 		public boolean done;
 		public Object value;
 		public Throwable error;
-		final Future<T> future = new Future<>();
+		final o5.c_2<T> future = new o5.c_2<>();
 
 		/** set: false when already completed. */
 		public synchronized boolean a(final Object value) {
@@ -27,7 +27,7 @@ public final class b_2 {
 			}
 			done = true;
 			this.value = value;
-			future.set(value);
+			future.i((T) value);
 			return true;
 		}
 
@@ -38,7 +38,7 @@ public final class b_2 {
 			}
 			done = true;
 			this.error = error;
-			future.setException(error);
+			future.j(error);
 			return true;
 		}
 	}
@@ -46,15 +46,5 @@ public final class b_2 {
 	/** The resolver. */
 	public interface c_2<T> {
 		String f(a_2<T> completer);
-	}
-
-	static final class Future<T> extends o5.a_2<T> {
-		void set(final Object value) {
-			complete(value);
-		}
-
-		void setException(final Throwable error) {
-			fail(error);
-		}
 	}
 }

@@ -7,6 +7,11 @@ public final class c_2<V> extends a_2<V> {
 		return complete(value);
 	}
 
+	/** setException. */
+	public boolean j(final Throwable exception) {
+		return fail(exception);
+	}
+
 	/** setFuture: completes with the other future's outcome. */
 	public boolean k(final m9.b_2<? extends V> future) {
 		if (isDone()) {
