@@ -13,6 +13,15 @@ import android.graphics.drawable.Drawable;
 import android.icu.text.DecimalFormat;
 import android.os.Build;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -31,17 +40,17 @@ import java.util.zip.ZipFile;
  * files and version data.
  */
 public final class AppInfoHelper {
-	public final scopes.TaskScope scope;
+	public final CoroutineScope scope;
 
 	public final Context context;
 
 	public AppInfoHelper(final Context context) {
-		runtime.Checks.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		this.context = context;
 		// Tasks launched on scope run on these 50 threads.
 		final ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(50);
-		runtime.Checks.checkNotNullValue(newFixedThreadPool, "newFixedThreadPool(50)");
-		this.scope = dispatch.Scopes.create(new dispatch.ExecutorDispatcher(newFixedThreadPool));
+		Intrinsics.checkNotNullExpressionValue(newFixedThreadPool, "newFixedThreadPool(50)");
+		this.scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(newFixedThreadPool));
 	}
 
 	/**
@@ -78,20 +87,19 @@ public final class AppInfoHelper {
 				}
 				instance.update(array, 0, read);
 			}
-			final core.VoidValue done = core.VoidValue.INSTANCE;
 		} catch (final Throwable t) {
 			// Closes the stream and then rethrows the original failure, so a read error still
 			// releases the file.
 			try {
 				throw t;
 			} finally {
-				helpers.CommonUtils.closeFinally(fileInputStream, t);
+				CloseableKt.closeFinally(fileInputStream, t);
 			}
 		}
-		helpers.CommonUtils.closeFinally(fileInputStream, null);
+		CloseableKt.closeFinally(fileInputStream, null);
 		final byte[] digest = instance.digest();
-		runtime.Checks.checkNotNullValue(digest, "digest");
-		return collections.ArrayUtils.joinToString(digest, "", null, null, HexFormatter.instance, 30);
+		Intrinsics.checkNotNullExpressionValue(digest, "digest");
+		return ArraysKt.joinToString(digest, "", "", "", -1, "...", HexFormatter.instance);
 	}
 
 	/**
@@ -105,11 +113,11 @@ public final class AppInfoHelper {
 		boolean found = false;
 		try {
 			final Enumeration<? extends ZipEntry> entries = zipFile.entries();
-			runtime.Checks.checkNotNullValue(entries, "zip.entries()");
-			final Iterator iterator = sequences.SequenceUtils.asSequence(new collections.EnumerationIterator(entries)).iterator();
+			Intrinsics.checkNotNullExpressionValue(entries, "zip.entries()");
+			final Iterator iterator = SequencesKt.asSequence(CollectionsKt.iterator(entries)).iterator();
 			while (iterator.hasNext()) {
 				final String name = ((ZipEntry) iterator.next()).getName();
-				runtime.Checks.checkNotNullValue(name, "entry.name");
+				Intrinsics.checkNotNullExpressionValue(name, "entry.name");
 				if (name.startsWith("lib/arm64-v8a")) {
 					found = true;
 					break;
@@ -119,10 +127,10 @@ public final class AppInfoHelper {
 			try {
 				throw t;
 			} finally {
-				helpers.CommonUtils.closeFinally(zipFile, t);
+				CloseableKt.closeFinally(zipFile, t);
 			}
 		}
-		helpers.CommonUtils.closeFinally(zipFile, null);
+		CloseableKt.closeFinally(zipFile, null);
 		return found;
 	}
 
@@ -157,14 +165,14 @@ public final class AppInfoHelper {
 				if (drawable instanceof AdaptiveIconDrawable) {
 					final AdaptiveIconDrawable adaptiveIconDrawable = (AdaptiveIconDrawable) drawable;
 					bitmap = Bitmap.createBitmap(adaptiveIconDrawable.getIntrinsicWidth(), adaptiveIconDrawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
-					runtime.Checks.checkNotNullValue(bitmap, "createBitmap(icon.intrin\u2026 Bitmap.Config.ARGB_8888)");
+					Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(icon.intrin\u2026 Bitmap.Config.ARGB_8888)");
 					canvas = new Canvas(bitmap);
 				}
 				else {
 					// A null drawable fails both instanceof tests and arrives here.
 					if (drawable == null) return null;
 					bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
-					runtime.Checks.checkNotNullValue(bitmap, "createBitmap(icon.intrin\u2026 Bitmap.Config.ARGB_8888)");
+					Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(icon.intrin\u2026 Bitmap.Config.ARGB_8888)");
 					canvas = new Canvas(bitmap);
 				}
 				// Bounds start at 0,0,0,0, so without this the drawable would paint nothing.
@@ -180,10 +188,10 @@ public final class AppInfoHelper {
 					try {
 						throw t;
 					} finally {
-						helpers.CommonUtils.closeFinally(fileOutputStream, t);
+						CloseableKt.closeFinally(fileOutputStream, t);
 					}
 				}
-				helpers.CommonUtils.closeFinally(fileOutputStream, null);
+				CloseableKt.closeFinally(fileOutputStream, null);
 			} catch (final Exception e) {
 				e.printStackTrace();
 				return null;
@@ -203,18 +211,18 @@ public final class AppInfoHelper {
 		boolean found = false;
 		try {
 			final Enumeration<? extends ZipEntry> entries = zipFile.entries();
-			runtime.Checks.checkNotNullValue(entries, "zip.entries()");
-			final Iterator iterator = sequences.SequenceUtils.asSequence(new collections.EnumerationIterator(entries)).iterator();
+			Intrinsics.checkNotNullExpressionValue(entries, "zip.entries()");
+			final Iterator iterator = SequencesKt.asSequence(CollectionsKt.iterator(entries)).iterator();
 			while (iterator.hasNext()) {
 				final ZipEntry next = (ZipEntry) iterator.next();
 				final String name = next.getName();
-				runtime.Checks.checkNotNullValue(name, "entry.name");
+				Intrinsics.checkNotNullExpressionValue(name, "entry.name");
 				if (name.startsWith("lib/armeabi")) {
 					found = true;
 					break;
 				}
 				final String name2 = next.getName();
-				runtime.Checks.checkNotNullValue(name2, "entry.name");
+				Intrinsics.checkNotNullExpressionValue(name2, "entry.name");
 				if (name2.startsWith("lib/armeabi-v7a")) {
 					found = true;
 					break;
@@ -224,10 +232,10 @@ public final class AppInfoHelper {
 			try {
 				throw t;
 			} finally {
-				helpers.CommonUtils.closeFinally(zipFile, t);
+				CloseableKt.closeFinally(zipFile, t);
 			}
 		}
-		helpers.CommonUtils.closeFinally(zipFile, null);
+		CloseableKt.closeFinally(zipFile, null);
 		return found;
 	}
 
@@ -237,7 +245,7 @@ public final class AppInfoHelper {
 	 */
 	public final long getVersionCode(final String packageName) throws PackageManager.NameNotFoundException {
 		final PackageManager packageManager = this.context.getPackageManager();
-		runtime.Checks.checkNotNullValue(packageManager, "context.packageManager");
+		Intrinsics.checkNotNullExpressionValue(packageManager, "context.packageManager");
 		final PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0 /* flags */);
 		if (Build.VERSION.SDK_INT >= 28) {
 			return packageInfo.getLongVersionCode();
@@ -251,7 +259,7 @@ public final class AppInfoHelper {
 	 */
 	public final String getVersionName(final String packageName) throws PackageManager.NameNotFoundException {
 		final PackageManager packageManager = this.context.getPackageManager();
-		runtime.Checks.checkNotNullValue(packageManager, "context.packageManager");
+		Intrinsics.checkNotNullExpressionValue(packageManager, "context.packageManager");
 		final String versionName = packageManager.getPackageInfo(packageName, 0).versionName;
 		return versionName;
 	}

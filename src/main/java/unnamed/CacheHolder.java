@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class CacheHolder {
 	/**
 	 * This field is static, so every holder shares one lazy value built from StandardCodecFactory.
 	 */
-	public static final core.LazyValue lazy = new core.LazyValue(StandardCodecFactory.instance);
+	public static final Lazy lazy = LazyKt.lazy(StandardCodecFactory.instance);
 
 	public final messaging.Messenger channel;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DefaultCodecFactory extends runtime.FunctionBase implements functions.NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DefaultCodecFactory extends Lambda implements Function0 {
 	public static final DefaultCodecFactory instance = new DefaultCodecFactory();
 
 	public DefaultCodecFactory() {

@@ -1,11 +1,12 @@
 package unnamed;
 
-import functions.UnaryFunction;
-import runtime.FunctionBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 
-public final class HexFormatter extends FunctionBase implements UnaryFunction {
+public final class HexFormatter extends Lambda implements Function1 {
 	public static final HexFormatter instance = new HexFormatter();
 
 	public HexFormatter() {
@@ -18,7 +19,7 @@ public final class HexFormatter extends FunctionBase implements UnaryFunction {
 		// always two lowercase hex digits.
 		byte byteValue = ((Number) obj).byteValue();
 		String format = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(byteValue)}, 1));
-		runtime.Checks.checkNotNullValue(format, "format(...)");
+		Intrinsics.checkNotNullExpressionValue(format, "format(...)");
 		return format;
 	}
 }

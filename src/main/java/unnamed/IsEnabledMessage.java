@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a nullable Boolean, so null, true and false are three distinct states for equals and
  * hashCode.
@@ -20,7 +22,7 @@ public final class IsEnabledMessage {
 		if (this == obj) return true;
 		if (!(obj instanceof IsEnabledMessage)) return false;
 		final IsEnabledMessage isEnabledMessage = (IsEnabledMessage) obj;
-		if (!runtime.Checks.areEqual(this.enabled, isEnabledMessage.enabled)) return false;
+		if (!Intrinsics.areEqual(this.enabled, isEnabledMessage.enabled)) return false;
 		return true;
 	}
 

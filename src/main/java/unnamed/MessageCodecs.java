@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 public interface MessageCodecs {
 
 	/**
@@ -13,7 +15,7 @@ public interface MessageCodecs {
 
 		static {
 			DefaultCodecFactory factory = DefaultCodecFactory.instance;
-			new core.LazyValue<>(factory);
+			LazyKt.lazy(factory);
 		}
 
 	}

@@ -5,6 +5,8 @@ import android.util.Base64;
 import cn.jpush.android.helper.Logger;
 import enums.EnumOrdinals;
 
+import kotlin.random.Random;
+
 public final class PlatformEnumHelper implements events.EventHub.Listener, providers.ValueProvider {
 	public static builders.Descriptor.Builder createBuilder(String name) {
 		builders.Descriptor.Builder builder = new builders.Descriptor.Builder();
@@ -109,7 +111,7 @@ public final class PlatformEnumHelper implements events.EventHub.Listener, provi
 		// 12 bytes give exactly 16 Base64 characters: 96 bits divided by 6. There is no padding
 		// because 12 is a multiple of 3.
 		byte[] bytes = new byte[12];
-		random.Randoms.generator.nextBytes(bytes);
+		Random.Default.nextBytes(bytes);
 		// 10 = Base64.URL_SAFE | Base64.NO_WRAP
 		return Base64.encodeToString(bytes, 10);
 	}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -13,7 +16,7 @@ public final class SettingsMessageCodec extends messaging.ValueCodec {
 
 	@Override
 	public final Object readValueOfType(final byte b, final ByteBuffer byteBuffer) {
-		runtime.Checks.checkNotNullParameter(byteBuffer, "buffer");
+		Intrinsics.checkNotNullParameter(byteBuffer, "buffer");
 		Object obj = null;
 		// Type tags 128 and 129 read back as signed bytes
 		if (b == -128) {
@@ -38,18 +41,18 @@ public final class SettingsMessageCodec extends messaging.ValueCodec {
 
 	@Override
 	public final void writeValue(final ByteArrayOutputStream byteArrayOutputStream, final Object obj) {
-		runtime.Checks.checkNotNullParameter(byteArrayOutputStream, "stream");
+		Intrinsics.checkNotNullParameter(byteArrayOutputStream, "stream");
 		if (obj instanceof IsEnabledMessage) {
 			// write(int) keeps only the low 8 bits, so 128 becomes the byte that reads back as
 			// -128. These tags must stay in step with readValueOfType.
 			byteArrayOutputStream.write(128);
-			final List list = helpers.CommonUtils.listOf(((IsEnabledMessage) obj).enabled);
+			final List list = CollectionsKt.listOf(((IsEnabledMessage) obj).enabled);
 			// The list goes back through writeValue and falls through to the base class for list
 			// encoding.
 			writeValue(byteArrayOutputStream, list);
 		} else if (obj instanceof ToggleMessage) {
 			byteArrayOutputStream.write(129);
-			final List list = helpers.CommonUtils.listOf(((ToggleMessage) obj).enable);
+			final List list = CollectionsKt.listOf(((ToggleMessage) obj).enable);
 			writeValue(byteArrayOutputStream, list);
 		} else {
 			super.writeValue(byteArrayOutputStream, obj);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StandardCodecFactory extends runtime.FunctionBase implements functions.NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class StandardCodecFactory extends Lambda implements Function0 {
 	public static final StandardCodecFactory instance = new StandardCodecFactory();
 
 	public StandardCodecFactory() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The field is named enable, while the constructor parameter is enabled. toString prints
  * "enable=".
@@ -20,7 +22,7 @@ public final class ToggleMessage {
 		if (this == obj) return true;
 		if (!(obj instanceof ToggleMessage)) return false;
 		final ToggleMessage toggleMessage = (ToggleMessage) obj;
-		if (!runtime.Checks.areEqual(this.enable, toggleMessage.enable)) return false;
+		if (!Intrinsics.areEqual(this.enable, toggleMessage.enable)) return false;
 		return true;
 	}
 
