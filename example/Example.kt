@@ -66,7 +66,7 @@ class Example {
 		}
 
 		val controller = ZoomController(object : g7.f {
-			override fun c(p: Float): ic.h_2 = ic.h_2.a.also { println("keyboard height: $p dp") }
+			override fun invoke(p: Float) { println("keyboard height: $p dp") }
 		})
 		val view = View(context)
 		val listener = InsetsListener(controller, 0, view)

@@ -1,13 +1,15 @@
 // Stand-in for kotlinx-coroutines' Job, under the name this code uses; hands on to a kotlinx Job.
 package ed;
 
+import kotlin.jvm.functions.Function1;
+
 public class e1_2 {
 	public final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
 
 	/** Runs handler with the cause (null on normal completion) when the job completes. */
-	public final Object O(final vc.l_2 handler) {
+	public final Object O(final Function1 handler) {
 		return job.invokeOnCompletion(cause -> {
-			handler.c(cause);
+			handler.invoke(cause);
 			return kotlin.Unit.INSTANCE;
 		});
 	}

@@ -1,5 +1,8 @@
 // Stand-in for the keyboard-height callback type of the plug-in this code was built with.
 package g7;
 
-public interface f extends vc.l_2<Float, ic.h_2> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public interface f extends Function1<Float, Unit> {
 }

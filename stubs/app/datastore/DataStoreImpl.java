@@ -2,13 +2,15 @@
 // reader, and keeps the continuation each of its suspending functions is re-entered with. Not rebuilt.
 package app.datastore;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DataStoreImpl<T> {
 	public final State g = new State();
 	public final LazyStore i;
 	public final Reader a;
 	public Object last;
 
-	public DataStoreImpl(final vc.a_2<Store<T>> storeFactory, final vc.a_2<Object> reader) {
+	public DataStoreImpl(final Function0<Store<T>> storeFactory, final Function0<Object> reader) {
 		this.i = new LazyStore(storeFactory);
 		this.a = new Reader(reader);
 	}
@@ -39,30 +41,30 @@ public final class DataStoreImpl<T> {
 
 	/** The lazy Store: b holds b1.a_2.m until a() first makes it. */
 	public static final class LazyStore {
-		private final vc.a_2<?> factory;
+		private final Function0<?> factory;
 		public volatile Object b = b1.a_2.m;
 
-		LazyStore(final vc.a_2<?> factory) {
+		LazyStore(final Function0<?> factory) {
 			this.factory = factory;
 		}
 
 		public synchronized Object a() {
 			if (b == b1.a_2.m) {
-				b = factory.q();
+				b = factory.invoke();
 			}
 			return b;
 		}
 	}
 
 	public static final class Reader {
-		private final vc.a_2<Object> reader;
+		private final Function0<Object> reader;
 
-		Reader(final vc.a_2<Object> reader) {
+		Reader(final Function0<Object> reader) {
 			this.reader = reader;
 		}
 
 		public Object a() {
-			return reader.q();
+			return reader.invoke();
 		}
 	}
 

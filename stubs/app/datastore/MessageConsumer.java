@@ -1,5 +1,8 @@
 // Stand-in for the data store library's message-consuming function, under the name this code uses.
 package app.datastore;
 
-public interface MessageConsumer extends vc.p_2<Object, mc.d_2<? super ic.h_2>, Object> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public interface MessageConsumer extends Function2<Object, mc.d_2<? super Unit>, Object> {
 }

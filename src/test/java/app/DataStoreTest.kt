@@ -40,8 +40,8 @@ class DataStoreTest {
 	private class TestStore : Store<Any> {
 		var closed = false
 		val scope = object : DataStoreScope {
-			override fun <T> updateData(transform: vc.p_2<in Boolean, in mc.d_2<in T>, *>?, continuation: mc.d_2<in T>?) = null
-			override fun <T> runTransaction(block: vc.l_2<in mc.d_2<in T>, *>?, continuation: mc.d_2<in T>?) = null
+			override fun <T> updateData(transform: Function2<in Boolean, in mc.d_2<in T>, *>?, continuation: mc.d_2<in T>?) = null
+			override fun <T> runTransaction(block: Function1<in mc.d_2<in T>, *>?, continuation: mc.d_2<in T>?) = null
 			override fun getCount() = 0
 			override fun getFlow() = null
 			override fun getSize() = 0
@@ -137,10 +137,10 @@ class DataStoreTest {
 		val store = TestStore()
 		val impl = DataStoreImpl<Any>({ store }, { ++reads })
 		val getter = DataGetter(impl)
-		assertEquals(listOf(1, 2), listOf(getter.q(), getter.q()))
+		assertEquals(listOf(1, 2), listOf(getter(), getter()))
 		val reader = StoreReader(impl)
-		assertSame(store.scope, reader.q())
-		assertSame(store.scope, reader.q())
+		assertSame(store.scope, reader())
+		assertSame(store.scope, reader())
 		val handle = HandleUpdateContinuation(impl, null)
 		val cache = ReadCacheContinuation(impl, null)
 		val readOrHandle = ReadOrHandleContinuation(impl, null)

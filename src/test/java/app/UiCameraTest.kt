@@ -34,7 +34,7 @@ class UiCameraTest {
 	fun keyboardHeightIsDebounced() {
 		val updates = mutableListOf<Float>()
 		val controller = ZoomController(object : g7.f {
-			override fun c(p: Float): ic.h_2 = ic.h_2.a.also { updates.add(p) }
+			override fun invoke(p: Float) { updates.add(p) }
 		})
 		val view = View(context)
 		context.resources.displayMetrics.density = 2.625f

@@ -1,24 +1,29 @@
 package app.datastore;
 
-public final class ActorCancel extends wc.i_2 implements vc.l_2 {
-  public final vc.p_2<Object, Throwable, ic.h_2> onUndelivered;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActorCancel extends Lambda implements Function1 {
+  public final Function2<Object, Throwable, Unit> onUndelivered;
 
   public final MessageActor<Object> messages;
 
-  public final vc.l_2<Throwable, ic.h_2> onCancel;
+  public final Function1<Throwable, Unit> onCancel;
 
   /**
    * Order: onCancel first, then close the channel with the cause, then pass every queued element
    * with the cause to onUndelivered.
    */
   @Override
-  public final Object c(final Object cause) {
+  public final Object invoke(final Object cause) {
     final Throwable t;
     t = (Throwable)cause;
-    this.onCancel.c(t);
+    this.onCancel.invoke(t);
     final MessageActor<Object> messages = this.messages;
     messages.channel.l(t);
-    ic.h_2 unit;
+    Unit unit;
     // hand every element still in the channel to onUndelivered
     do {
       Object element = messages.channel.i();
@@ -29,12 +34,12 @@ public final class ActorCancel extends wc.i_2 implements vc.l_2 {
         element = null;
       }
       if (element != null) {
-        this.onUndelivered.n(element, t);
-        unit = ic.h_2.a;
+        this.onUndelivered.invoke(element, t);
+        unit = Unit.INSTANCE;
       }
     } while (unit != null);
 
-    return ic.h_2.a;
+    return Unit.INSTANCE;
   }
 
   public ActorCancel(CloseOnFinish onCancel, MessageActor messages) {
@@ -42,6 +47,6 @@ public final class ActorCancel extends wc.i_2 implements vc.l_2 {
     final CancelHandler handler = CancelHandler.INSTANCE;
     this.onCancel = onCancel;
     this.messages = messages;
-    this.onUndelivered = (vc.p_2<Object, Throwable, ic.h_2>) (vc.p_2) handler;
+    this.onUndelivered = (Function2<Object, Throwable, Unit>) (Function2) handler;
   }
 }

@@ -1,10 +1,14 @@
 package app.datastore;
 
-public final class CloseOnFinish extends wc.i_2 implements vc.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CloseOnFinish extends Lambda implements Function1 {
   public final DataStoreImpl<Object> store;
 
   @Override
-  public final Object c(Object throwable) {
+  public final Object invoke(Object throwable) {
     Throwable t = (Throwable) throwable;
     DataStoreImpl<Object> store = this.store;
     // A null throwable records no Failure, but the store is still closed.
@@ -15,7 +19,7 @@ public final class CloseOnFinish extends wc.i_2 implements vc.l_2 {
     if (store.i.b != b1.a_2.m) {
       ((Store) store.i.a()).close();
     }
-    return ic.h_2.a;
+    return Unit.INSTANCE;
   }
 
   public CloseOnFinish(DataStoreImpl<Object> store) {

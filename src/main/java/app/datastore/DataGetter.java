@@ -1,13 +1,16 @@
 package app.datastore;
 
-public final class DataGetter extends wc.i_2 implements vc.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DataGetter extends Lambda implements Function0 {
   public final DataStoreImpl<Object> dataStore;
 
   /**
    * Calls dataStore.a.a() each time; nothing is cached here.
    */
   @Override
-  public final Object q() {
+  public final Object invoke() {
     return this.dataStore.a.a();
   }
 

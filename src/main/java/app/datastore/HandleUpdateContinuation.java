@@ -1,9 +1,11 @@
 package app.datastore;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Holds the handleUpdate locals, including the ack, across its suspension points.
  */
-@oc.e_2(c = "androidx.datastore.core.DataStoreImpl", f = "DataStoreImpl.kt", l = {245, 251, 254}, m = "handleUpdate")
+@DebugMetadata(c = "androidx.datastore.core.DataStoreImpl", f = "DataStoreImpl.kt", l = {245, 251, 254}, m = "handleUpdate")
 public final class HandleUpdateContinuation extends oc.c_2 {
     public Object data, result;
     public int label;

@@ -1,5 +1,7 @@
 package app.datastore;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class Message2<T> {
 
     /**
@@ -7,12 +9,12 @@ public abstract class Message2<T> {
      * that CancelHandler fills if the update is never delivered.
      */
     public static final class Update<T> extends Message2<T> {
-        public final vc.p_2<T, mc.d_2<? super T>, Object> transform;
+        public final Function2<T, mc.d_2<? super T>, Object> transform;
         public final Result<T> result;
         public final mc.f callerContext;
         public final ed.p_2<T> ack;
 
-        public Update(vc.p_2 transform,
+        public Update(Function2 transform,
                ed.q_2 ack, Result result, mc.f callerContext) {
             this.transform = transform;
             this.ack = ack;

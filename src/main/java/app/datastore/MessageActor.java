@@ -2,9 +2,12 @@ package app.datastore;
 
 import ed.e1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class MessageActor<T> {
     public final StreamEncoder state;
-    public final vc.p_2<T, mc.d_2<? super ic.h_2>, Object> consumeMessage;
+    public final Function2<T, mc.d_2<? super Unit>, Object> consumeMessage;
     public final gd.b_2 channel;
     public final ed.c0_2 scope;
 
@@ -12,7 +15,7 @@ public final class MessageActor<T> {
             CloseOnFinish onCancel,
             MessageConsumer consumeMessage) {
         this.scope = scope;
-        this.consumeMessage = (vc.p_2<T, mc.d_2<? super ic.h_2>, Object>) consumeMessage;
+        this.consumeMessage = (Function2<T, mc.d_2<? super Unit>, Object>) consumeMessage;
         this.channel = gd.h_2.a(Integer.MAX_VALUE, null, 6);
         this.state = new StreamEncoder();
         // The cancel hook is installed only when the scope's context has a job; without one,

@@ -1,5 +1,7 @@
 package app.datastore;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import java.io.Serializable;
 import java.util.Iterator;
 
@@ -7,7 +9,7 @@ import java.util.Iterator;
  * Holds runMigrations' initial data, its iterator of pending migrations and its last result
  * between suspensions.
  */
-@oc.e_2(c = "androidx.datastore.core.DataMigrationInitializer$Companion", f = "DataMigrationInitializer.kt", l = {42, 57}, m = "runMigrations")
+@DebugMetadata(c = "androidx.datastore.core.DataMigrationInitializer$Companion", f = "DataMigrationInitializer.kt", l = {42, 57}, m = "runMigrations")
 public final class MigrationContinuation<T> extends oc.c_2 {
     public Serializable initialData;
     public Iterator migrations;

@@ -1,10 +1,12 @@
 package app.datastore;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Holds the readDataAndUpdateCache locals, including the current result, across its suspension
  * points.
  */
-@oc.e_2(c = "androidx.datastore.core.DataStoreImpl", f = "DataStoreImpl.kt", l = {295, 304, 312}, m = "readDataAndUpdateCache")
+@DebugMetadata(c = "androidx.datastore.core.DataStoreImpl", f = "DataStoreImpl.kt", l = {295, 304, 312}, m = "readDataAndUpdateCache")
 public final class ReadCacheContinuation extends oc.c_2 {
     public Object result;
     public boolean updateCache;

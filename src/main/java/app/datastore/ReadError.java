@@ -1,5 +1,7 @@
 package app.datastore;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReadError<T> extends Result<T> {
     public final Throwable readException;
 
@@ -8,7 +10,7 @@ public final class ReadError<T> extends Result<T> {
      */
     public ReadError(Throwable readException, int version) {
         super(version);
-        wc.h_2.e(readException, "readException");
+        Intrinsics.checkNotNullParameter(readException, "readException");
         this.readException = readException;
     }
 }

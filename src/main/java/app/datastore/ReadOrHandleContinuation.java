@@ -1,12 +1,15 @@
 package app.datastore;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.internal.Ref;
+
 import java.io.Serializable;
 
 /**
  * Holds the readDataOrHandleCorruption locals, including the attempt count and the cached value,
  * across six suspension points.
  */
-@oc.e_2(c = "androidx.datastore.core.DataStoreImpl", f = "DataStoreImpl.kt", l = {373, 374, 376, 377, 388, 392}, m = "readDataOrHandleCorruption")
+@DebugMetadata(c = "androidx.datastore.core.DataStoreImpl", f = "DataStoreImpl.kt", l = {373, 374, 376, 377, 388, 392}, m = "readDataOrHandleCorruption")
 public final class ReadOrHandleContinuation extends oc.c_2 {
   public int attempt;
   public Object cached;
@@ -15,7 +18,7 @@ public final class ReadOrHandleContinuation extends oc.c_2 {
   public Object data;
   public Serializable current;
   public int label;
-  public wc.r_2 scope;
+  public Ref.ObjectRef scope;
   public final DataStoreImpl<Object> store;
 
   public ReadOrHandleContinuation(DataStoreImpl<Object> store,

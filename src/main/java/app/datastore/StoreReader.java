@@ -1,10 +1,13 @@
 package app.datastore;
 
-public final class StoreReader extends wc.i_2 implements vc.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class StoreReader extends Lambda implements Function0 {
     public final DataStoreImpl<Object> store;
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         return ((Store<?>)this.store.i.a()).getState();
     }
 

@@ -1,13 +1,16 @@
 package app.datastore;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Holds the updateData locals across its three suspension points.
  */
-@oc.e_2(c = "androidx.datastore.core.DataStoreImpl$InitDataStore$doRun$initData$1$api$1", f = "DataStoreImpl.kt", l = {552, 455, 457}, m = "updateData")
+@DebugMetadata(c = "androidx.datastore.core.DataStoreImpl$InitDataStore$doRun$initData$1$api$1", f = "DataStoreImpl.kt", l = {552, 455, 457}, m = "updateData")
 public final class UpdateContinuation extends oc.c_2 {
   public Object next, data, initial, current;
   public final DataStoreImpl.InitDataStore.InitData.Api owner;
-  public wc.r_2 scope;
+  public Ref.ObjectRef scope;
   public int label;
   public DataStoreImpl store;
 

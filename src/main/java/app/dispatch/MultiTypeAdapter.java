@@ -7,6 +7,8 @@ import android.text.Layout;
 
 import i7.i1_2;
 
+import kotlin.collections.CollectionsKt;
+
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
@@ -62,7 +64,7 @@ public final class MultiTypeAdapter
                 Iterable iterable = (List) o;
                 String ignored = m5.s_2.x;
                 if (iterable != null) {
-                    list = new ArrayList<>(jc.j_2.w(iterable));
+                    list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator iterator = iterable.iterator();
                     if (iterator.hasNext()) {
                         ((m5.s_2.b_2) iterator.next()).getClass();

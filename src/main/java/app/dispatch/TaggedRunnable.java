@@ -14,6 +14,9 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 import com.google.android.exoplayer2.source.dash.DashMediaSource;
 import com.luck.picture.lib.PicturePlayAudioActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.nio.MappedByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,12 +67,12 @@ public final class TaggedRunnable implements Runnable {
      */
     private final void handleInvalidation() {
         MultiInstanceInvalidationClient client = (MultiInstanceInvalidationClient) this.target;
-        wc.h_2.e(client, "this$0");
+        Intrinsics.checkNotNullParameter(client, "this$0");
         e4.e_2 tracker = client.b;
         e4.e_2.c_2 observer = client.e;
-        // A null observer is reported through wc.h_2.h and the method does not continue.
+        // A null observer is reported through Intrinsics.throwUninitializedPropertyAccessException and the method does not continue.
         if (observer == null) {
-            wc.h_2.h("observer");
+            Intrinsics.throwUninitializedPropertyAccessException("observer");
             throw null;
         }
         tracker.getClass();
@@ -84,7 +87,7 @@ public final class TaggedRunnable implements Runnable {
             // Loops over a copy of the observer's table ids; one decrement per id.
             int[] copyOf = Arrays.copyOf(tableIds, tableIds.length);
             tableTracker.getClass();
-            wc.h_2.e(copyOf, "tableIds");
+            Intrinsics.checkNotNullParameter(copyOf, "tableIds");
             synchronized (tableTracker) {
                 for (int tableId : copyOf) {
                     long[] counts = tableTracker.a;
@@ -97,7 +100,7 @@ public final class TaggedRunnable implements Runnable {
                         tableTracker.d = true;
                     }
                 }
-                ic.h_2 unit = ic.h_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             // The sync runs after the tableTracker lock is released, and only while database.k()
             // is true.
@@ -116,37 +119,37 @@ public final class TaggedRunnable implements Runnable {
      */
     private final void startDelegate() {
         ConstraintTrackingWorker worker = (ConstraintTrackingWorker) this.target;
-        wc.h_2.e(worker, "this$0");
+        Intrinsics.checkNotNullParameter(worker, "this$0");
         if (!(worker.h.a instanceof o5.a_2.b_2)) {
             String delegateClassName = worker.b.b.c("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
             d5.j_2 logger = d5.j_2.d();
-            wc.h_2.d(logger, "get()");
+            Intrinsics.checkNotNullExpressionValue(logger, "get()");
             if (delegateClassName == null || delegateClassName.length() == 0) {
                 logger.b(q5.a_2.a, "No worker to delegate to.");
             } else if ((worker.i = worker.b.e.a(worker.a, delegateClassName, worker.e)) == null) {
                 logger.a(q5.a_2.a, "No worker to delegate to.");
             } else {
                 e5.h0_2 workManager = e5.h0_2.c(worker.a);
-                wc.h_2.d(workManager, "getInstance(applicationContext)");
+                Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(applicationContext)");
                 m5.t_2 workSpecDao = workManager.c.u();
                 String uuid = worker.b.a.toString();
-                wc.h_2.d(uuid, "id.toString()");
+                Intrinsics.checkNotNullExpressionValue(uuid, "id.toString()");
                 m5.s_2 workSpec = workSpecDao.t(uuid);
                 if (workSpec != null) {
                     k5.m_2 trackers = workManager.j;
-                    wc.h_2.d(trackers, "workManagerImpl.trackers");
+                    Intrinsics.checkNotNullExpressionValue(trackers, "workManagerImpl.trackers");
                     i5.e_2 constraintsTracker = new i5.e_2(trackers);
                     ed.x0_2 dispatcher = workManager.d.a();
-                    wc.h_2.d(dispatcher, "workManagerImpl.workTask…r.taskCoroutineDispatcher");
+                    Intrinsics.checkNotNullExpressionValue(dispatcher, "workManagerImpl.workTask…r.taskCoroutineDispatcher");
                     ed.h1_2 job = i5.h_2.a(constraintsTracker, workSpec, dispatcher, worker);
                     worker.h.c(new androidx.activity.e_2(12, job), new n5.t_2());
                     if (constraintsTracker.a(workSpec)) {
                         logger.a(q5.a_2.a, "Constraints met for delegate " + delegateClassName);
                         try {
                             androidx.work.d_2 delegate = worker.i;
-                            wc.h_2.b(delegate);
+                            Intrinsics.checkNotNull(delegate);
                             o5.a_2 startFuture = delegate.g();
-                            wc.h_2.d(startFuture, "delegate!!.startWork()");
+                            Intrinsics.checkNotNullExpressionValue(startFuture, "delegate!!.startWork()");
                             // On this path worker.h is left open; TaskRunnable handles it on
                             // worker.b.c when startFuture finishes, so neither retry nor failure
                             // is set here.
@@ -166,11 +169,11 @@ public final class TaggedRunnable implements Runnable {
                                 if (worker.g) {
                                     logger.a(logTag, "Constraints were unmet, Retrying.");
                                     o5.c_2<androidx.work.d_2.a_2> retryFuture = worker.h;
-                                    wc.h_2.d(retryFuture, "future");
+                                    Intrinsics.checkNotNullExpressionValue(retryFuture, "future");
                                     retryFuture.i(new androidx.work.d_2.a_2.b_2());
                                 } else {
                                     o5.c_2<androidx.work.d_2.a_2> failedFuture = worker.h;
-                                    wc.h_2.d(failedFuture, "future");
+                                    Intrinsics.checkNotNullExpressionValue(failedFuture, "future");
                                     failedFuture.i(new androidx.work.d_2.a_2.a_3());
                                 }
                                 return;
@@ -180,13 +183,13 @@ public final class TaggedRunnable implements Runnable {
                     // Constraints not met right away: the result is a retry, not a failure.
                     logger.a(q5.a_2.a, "Constraints not met for delegate " + delegateClassName + ". Requesting retry.");
                     o5.c_2<androidx.work.d_2.a_2> future = worker.h;
-                    wc.h_2.d(future, "future");
+                    Intrinsics.checkNotNullExpressionValue(future, "future");
                     future.i(new androidx.work.d_2.a_2.b_2());
                     return;
                 }
             }
             o5.c_2<androidx.work.d_2.a_2> future = worker.h;
-            wc.h_2.d(future, "future");
+            Intrinsics.checkNotNullExpressionValue(future, "future");
             String logTag = q5.a_2.a;
             future.i(new androidx.work.d_2.a_2.a_3());
         }
@@ -287,14 +290,14 @@ public final class TaggedRunnable implements Runnable {
             }
             case 6: {
                 ArrayList transitioningViews = (ArrayList) this.target;
-                wc.h_2.e(transitioningViews, "$transitioningViews");
+                Intrinsics.checkNotNullParameter(transitioningViews, "$transitioningViews");
                 androidx.fragment.app.g0.c(4, transitioningViews);
                 return;
             }
             case 7: {
                 androidx.lifecycle.y_2 lifecycleOwner = (androidx.lifecycle.y_2) this.target;
                 androidx.lifecycle.y_2 instance = androidx.lifecycle.y_2.i;
-                wc.h_2.e(lifecycleOwner, "this$0");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "this$0");
                 // ON_STOP needs c, which is set only with ON_PAUSE, so a stop is never sent
                 // without the pause flag; d records that stop was sent.
                 if (lifecycleOwner.b == 0) {
@@ -336,7 +339,7 @@ public final class TaggedRunnable implements Runnable {
                 handleInvalidation();
                 return;
             case 14:
-                wc.h_2.e((e4.i_2) this.target, "this$0");
+                Intrinsics.checkNotNullParameter((e4.i_2) this.target, "this$0");
                 throw null;
             case 15:
                 androidx.work.impl.background.systemalarm.c_2.b((androidx.work.impl.background.systemalarm.c_2) this.target);
@@ -347,7 +350,7 @@ public final class TaggedRunnable implements Runnable {
             case 17: {
                 Future cacheFuture = (o6.d_2) this.target;
                 ExecutorService executor = y6.a_2.d;
-                wc.h_2.e(cacheFuture, "$cacheFuture");
+                Intrinsics.checkNotNullParameter(cacheFuture, "$cacheFuture");
                 // A cancelled future is skipped so cancellation is not reported; get() blocks
                 // until completion and other failures go to f7.a_2.b.
                 if (!cacheFuture.isCancelled()) {

@@ -12,6 +12,9 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import i7.i1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
@@ -56,8 +59,8 @@ public final class TaskRunnable implements Runnable {
     private void completeInnerFuture() {
         ConstraintTrackingWorker worker = (ConstraintTrackingWorker) this.first;
         m9.b_2 innerFuture = (m9.b_2) this.second;
-        wc.h_2.e(worker, "this$0");
-        wc.h_2.e(innerFuture, "$innerFuture");
+        Intrinsics.checkNotNullParameter(worker, "this$0");
+        Intrinsics.checkNotNullParameter(innerFuture, "$innerFuture");
         // Both branches run under worker.f, so the check of g and the completion of h cannot
         // interleave with another thread that updates them under the same lock.
         synchronized (worker.f) {
@@ -65,14 +68,14 @@ public final class TaskRunnable implements Runnable {
             // attached.
             if (worker.g) {
                 o5.c_2<androidx.work.d_2.a_2> future = worker.h;
-                wc.h_2.d(future, "future");
+                Intrinsics.checkNotNullExpressionValue(future, "future");
                 String tag = q5.a_2.a;
                 future.i(new androidx.work.d_2.a_2.b_2());
             } else {
                 worker.h.k(innerFuture);
             }
 
-            ic.h_2 unit = ic.h_2.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -345,15 +348,15 @@ public final class TaskRunnable implements Runnable {
             case 10: {
                 e4.g_2 owner = (e4.g_2) this.first;
                 String sql = (String) this.second;
-                wc.h_2.e(owner, "this$0");
-                wc.h_2.e(sql, "$sql");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(sql, "$sql");
                 throw null;
             }
             case 11: {
                 List list = (List) this.first;
                 k5.g_2 tracker = (k5.g_2) this.second;
-                wc.h_2.e(list, "$listenersList");
-                wc.h_2.e(tracker, "this$0");
+                Intrinsics.checkNotNullParameter(list, "$listenersList");
+                Intrinsics.checkNotNullParameter(tracker, "this$0");
                 Iterator it = list.iterator();
                 // Each listener gets the current value of tracker.e.
                 while (it.hasNext()) {
@@ -370,7 +373,7 @@ public final class TaskRunnable implements Runnable {
                 ub.k_2.d_2 result = (ub.k_2.d_2) this.first;
                 final Object value = this.second;
                 Handler mainThreadHandler = f7.c_2.d;
-                wc.h_2.e(result, "$result");
+                Intrinsics.checkNotNullParameter(result, "$result");
 
                 // An IllegalStateException from success is swallowed, so run returns normally.
                 try {
@@ -560,8 +563,8 @@ public final class TaskRunnable implements Runnable {
                 DownloadWorker worker = (DownloadWorker) this.first;
                 List args = (List) this.second;
                 AtomicBoolean ignored = DownloadWorker.z;
-                wc.h_2.e(worker, "this$0");
-                wc.h_2.e(args, "$args");
+                Intrinsics.checkNotNullParameter(worker, "this$0");
+                Intrinsics.checkNotNullParameter(args, "$args");
                 ub.k_2 channel = worker.i;
 
                 // With no channel the call is skipped.

@@ -3,23 +3,23 @@ package app.ui;
 import android.os.Handler;
 import android.os.Message;
 
-import ic.h_2;
+import kotlin.Unit;
 
-import vc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wc.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DelayedZoom extends i_2 implements l_2 {
+public final class DelayedZoom extends Lambda implements Function1 {
   public final ZoomController owner;
 
-  public final l_2<Float, h_2> callback;
+  public final Function1<Float, Unit> callback;
 
   @Override
-  public final Object c(final Object input) {
+  public final Object invoke(final Object input) {
     final float value;
     value = ((Number)input).floatValue();
     // The callback gets every value at once; only zoomUpdate waits for the delay.
-    this.callback.c(value);
+    this.callback.invoke(value);
     final ZoomController owner = this.owner;
     owner.zoom = value;
     // hand the latest value to zoomUpdate 100 ms after the last change
@@ -28,7 +28,7 @@ public final class DelayedZoom extends i_2 implements l_2 {
     // update, 100 ms after the last call.
     handler.removeMessages(1);
     handler.sendMessageDelayed(Message.obtain(handler, 1), 100L);
-    return h_2.a;
+    return Unit.INSTANCE;
   }
 
   public DelayedZoom(final ZoomController owner) {

@@ -17,7 +17,7 @@ import s0.r_2;
 
 import t1.k_2;
 
-import wc.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared callback whose behaviour is chosen by {@code kind}. */
 public final class InsetsListener implements r_2, f0.b_2.c_2, k_2.a_2, m_2.a_2 {
@@ -33,18 +33,18 @@ public final class InsetsListener implements r_2, f0.b_2.c_2, k_2.a_2, m_2.a_2 {
   public final m0_2 a(final View view, final m0_2 insets) {
     final ZoomController controller = (ZoomController) this.owner;
     final View subView = (View) this.subView;
-    h_2.e(controller, "this$0");
-    h_2.e(subView, "$subView");
+    Intrinsics.checkNotNullParameter(controller, "this$0");
+    Intrinsics.checkNotNullParameter(subView, "$subView");
     // bottom inset of type 8, converted from pixels to dp
     final int bottom = insets.a.f(8).d;
     final Context context = subView.getContext();
-    h_2.d(context, "subView.context");
+    Intrinsics.checkNotNullExpressionValue(context, "subView.context");
     final float density = context.getResources().getDisplayMetrics().density;
     // A zero density would make the division give infinity or NaN, so 0 is sent instead. Example:
     // 126 px at density 2.625 gives 48.0.
     final Float value = density == 0.0F ? 0.0F : bottom / density;
     // delayedZoom stores this as the controller's zoom and restarts its 100 ms delay.
-    controller.delayedZoom.c(value);
+    controller.delayedZoom.invoke(value);
     return insets;
   }
 

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import wc.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on the looper given to it, which ZoomController sets to the main looper.
@@ -14,12 +14,12 @@ public final class ZoomHandler extends Handler {
 
   @Override  // android.os.Handler
   public final void handleMessage(final Message msg) {
-    h_2.e(msg, "msg");
+    Intrinsics.checkNotNullParameter(msg, "msg");
     super.handleMessage(msg);
     // Only what 1, posted by DelayedZoom, is acted on; it forwards the controller's latest zoom.
     if (msg.what == 1) {
       final ZoomController owner = this.owner;
-      owner.zoomUpdate.c(owner.zoom);
+      owner.zoomUpdate.invoke(owner.zoom);
     }
   }
 

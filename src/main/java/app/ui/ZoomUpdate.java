@@ -2,18 +2,18 @@ package app.ui;
 
 import g7.f;
 
-import ic.h_2;
+import kotlin.Unit;
 
-import vc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wc.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ZoomUpdate extends i_2 implements l_2 {
+public final class ZoomUpdate extends Lambda implements Function1 {
   public final ZoomController owner;
-  public final l_2<Float, h_2> callback;
+  public final Function1<Float, Unit> callback;
 
   @Override
-  public final Object c(final Object input) {
+  public final Object invoke(final Object input) {
     final float value;
     value = ((Number)input).floatValue();
     // A null token clears every pending message, so a direct call also drops a queued delayed
@@ -24,8 +24,8 @@ public final class ZoomUpdate extends i_2 implements l_2 {
     if (changed != 0) {
       this.owner.minZoom = value;
     }
-    this.callback.c(value);
-    return h_2.a;
+    this.callback.invoke(value);
+    return Unit.INSTANCE;
   }
 
   public ZoomUpdate(final ZoomController owner, final f callback) {
