@@ -1,6 +1,9 @@
 // Stand-in for WorkManager's WorkManagerImpl, under the name this code uses: database c, task executor d, trackers j.
 package e5;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public class h0_2 {
 	public static h0_2 instance;
 	public final androidx.work.impl.WorkDatabase c;
@@ -21,11 +24,11 @@ public class h0_2 {
 		return instance;
 	}
 
-	/** TaskExecutor: a() is its coroutine dispatcher. */
+	/** TaskExecutor: a() is its coroutine dispatcher (here the unconfined one). */
 	public static class TaskExecutor {
-		public final ed.x0_2 dispatcher = new ed.x0_2();
+		public final CoroutineDispatcher dispatcher = Dispatchers.getUnconfined();
 
-		public ed.x0_2 a() {
+		public CoroutineDispatcher a() {
 			return dispatcher;
 		}
 	}

@@ -1,5 +1,7 @@
 // Stand-in for the data store library's coroutine context element, under the name this code uses.
 package app.datastore;
 
-public interface StoreContextElement {
+import kotlin.coroutines.CoroutineContext;
+
+public interface StoreContextElement extends CoroutineContext.Element {
 }

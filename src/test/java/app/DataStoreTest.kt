@@ -20,6 +20,9 @@ import app.datastore.Store
 import app.datastore.StoreReader
 import app.datastore.StreamEncoder
 import app.datastore.UpdateContinuation
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,15 +55,12 @@ class DataStoreTest {
 		override fun getState() = scope
 	}
 
-	private class Scope : ed.c0_2 {
-		val job = ed.e1_2()
-		override fun q() = object : mc.f {
-			@Suppress("UNCHECKED_CAST")
-			override fun <E> a(key: mc.f.c_2<E>): E? = if (key === ed.e1_2.b_2.a) job as E else null
-		}
+	private class Scope : CoroutineScope {
+		val job = Job()
+		override val coroutineContext = job
 	}
 
-	private fun update() = Message2.Update<Any>(null, ed.q_2<Any>(), Empty.INSTANCE, null)
+	private fun update() = Message2.Update<Any>(null, CompletableDeferred<Any>(), Empty.INSTANCE, null)
 
 	private fun actor(made: Boolean): Triple<Scope, DataStoreImpl<Any>, TestStore> {
 		val store = TestStore()
@@ -77,12 +77,12 @@ class DataStoreTest {
 		val second = update()
 		actor.channel.queue.addAll(listOf(first, second))
 		val cause = CancellationException("stop")
-		scope.job.job.cancel(cause)
+		scope.job.cancel(cause)
 		assertSame(cause, (impl.g.value as Failure<*>).failure)
 		assertTrue(store.closed)
 		assertTrue(actor.channel.closed)
-		assertSame(cause, first.ack.let { (it as ed.q_2).deferred.getCompletionExceptionOrNull() })
-		assertSame(cause, (second.ack as ed.q_2).deferred.getCompletionExceptionOrNull())
+		assertSame(cause, first.ack.getCompletionExceptionOrNull())
+		assertSame(cause, second.ack.getCompletionExceptionOrNull())
 		assertTrue(actor.channel.queue.isEmpty())
 	}
 
@@ -92,10 +92,10 @@ class DataStoreTest {
 		val actor = MessageActor<Any>(scope, CloseOnFinish(impl), MessageConsumer { _, _ -> null })
 		val queued = update()
 		actor.channel.queue.add(queued)
-		scope.job.job.complete()
+		scope.job.complete()
 		assertNull(impl.g.value)
 		assertFalse(store.closed)
-		val error = (queued.ack as ed.q_2).deferred.getCompletionExceptionOrNull()!!
+		val error = queued.ack.getCompletionExceptionOrNull()!!
 		assertTrue(error is CancellationException)
 		assertEquals("DataStore scope was cancelled before updateData could complete", error.message)
 	}

@@ -18,7 +18,7 @@ public final class CancelHandler extends Lambda implements Function2 {
 
     // A null cause still gives the ack an exception, so it never gets null.
     Throwable exception = (t != null) ? t : new CancellationException("DataStore scope was cancelled before updateData could complete");
-    msg.ack.M(exception);
+    msg.ack.completeExceptionally(exception);
 
     return Unit.INSTANCE;
   }

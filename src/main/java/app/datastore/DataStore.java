@@ -1,6 +1,7 @@
 package app.datastore;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface DataStore<T> {
     /**
@@ -8,5 +9,5 @@ public interface DataStore<T> {
      */
     Object updateData(Function2<? super T, ? super mc.d_2<? super T>, ?> transform, mc.d_2<? super T> continuation);
 
-    hd.e_2<T> getData();
+    Flow<T> getData();
 }

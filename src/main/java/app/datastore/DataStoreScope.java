@@ -2,6 +2,7 @@ package app.datastore;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * updateData and runTransaction both take the caller's continuation as their last argument.
@@ -14,7 +15,7 @@ public interface DataStoreScope {
 
     Integer getCount();
 
-    hd.b0_2 getFlow();
+    StateFlow getFlow();
 
     Integer getSize();
 }

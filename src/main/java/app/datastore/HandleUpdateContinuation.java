@@ -1,6 +1,7 @@
 package app.datastore;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Holds the handleUpdate locals, including the ack, across its suspension points.
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class HandleUpdateContinuation extends oc.c_2 {
     public Object data, result;
     public int label;
-    public ed.p_2 ack;
+    public CompletableDeferred ack;
     public DataStoreImpl dataStore;
     public final DataStoreImpl<Object> store;
 

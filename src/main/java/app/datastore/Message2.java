@@ -1,6 +1,8 @@
 package app.datastore;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableDeferred;
 
 public abstract class Message2<T> {
 
@@ -11,11 +13,11 @@ public abstract class Message2<T> {
     public static final class Update<T> extends Message2<T> {
         public final Function2<T, mc.d_2<? super T>, Object> transform;
         public final Result<T> result;
-        public final mc.f callerContext;
-        public final ed.p_2<T> ack;
+        public final CoroutineContext callerContext;
+        public final CompletableDeferred<T> ack;
 
         public Update(Function2 transform,
-               ed.q_2 ack, Result result, mc.f callerContext) {
+               CompletableDeferred ack, Result result, CoroutineContext callerContext) {
             this.transform = transform;
             this.ack = ack;
             this.result = result;

@@ -1,17 +1,17 @@
 package app.datastore;
 
-import ed.e1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class MessageActor<T> {
     public final StreamEncoder state;
     public final Function2<T, mc.d_2<? super Unit>, Object> consumeMessage;
     public final gd.b_2 channel;
-    public final ed.c0_2 scope;
+    public final CoroutineScope scope;
 
-    public MessageActor(ed.c0_2 scope,
+    public MessageActor(CoroutineScope scope,
             CloseOnFinish onCancel,
             MessageConsumer consumeMessage) {
         this.scope = scope;
@@ -20,9 +20,9 @@ public final class MessageActor<T> {
         this.state = new StreamEncoder();
         // The cancel hook is installed only when the scope's context has a job; without one,
         // queued messages are never drained.
-        e1_2 job = scope.q().a(e1_2.b_2.a);
+        Job job = scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
-          job.O(new ActorCancel(onCancel, this));
+          job.invokeOnCompletion(new ActorCancel(onCancel, this));
         }
     }
 }

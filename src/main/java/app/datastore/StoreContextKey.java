@@ -1,6 +1,8 @@
 package app.datastore;
 
-public final class StoreContextKey implements mc.f.c_2<StoreContextElement> {
+import kotlin.coroutines.CoroutineContext;
+
+public final class StoreContextKey implements CoroutineContext.Key<StoreContextElement> {
     /**
      * equals is not overridden, so lookups match only through this single INSTANCE.
      */

@@ -16,6 +16,8 @@ import com.luck.picture.lib.PicturePlayAudioActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 import java.nio.MappedByteBuffer;
 import java.util.ArrayList;
@@ -139,9 +141,9 @@ public final class TaggedRunnable implements Runnable {
                     k5.m_2 trackers = workManager.j;
                     Intrinsics.checkNotNullExpressionValue(trackers, "workManagerImpl.trackers");
                     i5.e_2 constraintsTracker = new i5.e_2(trackers);
-                    ed.x0_2 dispatcher = workManager.d.a();
+                    CoroutineDispatcher dispatcher = workManager.d.a();
                     Intrinsics.checkNotNullExpressionValue(dispatcher, "workManagerImpl.workTask…r.taskCoroutineDispatcher");
-                    ed.h1_2 job = i5.h_2.a(constraintsTracker, workSpec, dispatcher, worker);
+                    Job job = i5.h_2.a(constraintsTracker, workSpec, dispatcher, worker);
                     worker.h.c(new androidx.activity.e_2(12, job), new n5.t_2());
                     if (constraintsTracker.a(workSpec)) {
                         logger.a(q5.a_2.a, "Constraints met for delegate " + delegateClassName);
