@@ -2,6 +2,7 @@
 // reader, and keeps the continuation each of its suspending functions is re-entered with. Not rebuilt.
 package app.datastore;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public final class DataStoreImpl<T> {
@@ -15,17 +16,17 @@ public final class DataStoreImpl<T> {
 		this.a = new Reader(reader);
 	}
 
-	public static Object b(final DataStoreImpl store, final Object message, final mc.d_2 continuation) {
+	public static Object b(final DataStoreImpl store, final Object message, final Continuation continuation) {
 		store.last = continuation;
 		return null;
 	}
 
-	public static Object c(final DataStoreImpl store, final boolean requireLock, final mc.d_2 continuation) {
+	public static Object c(final DataStoreImpl store, final boolean requireLock, final Continuation continuation) {
 		store.last = continuation;
 		return null;
 	}
 
-	public static Object d(final DataStoreImpl store, final boolean hasWriteFileLock, final mc.d_2 continuation) {
+	public static Object d(final DataStoreImpl store, final boolean hasWriteFileLock, final Continuation continuation) {
 		store.last = continuation;
 		return null;
 	}
@@ -76,7 +77,7 @@ public final class DataStoreImpl<T> {
 			public static final class Api {
 				public Object last;
 
-				public Object a(final Object transform, final mc.d_2 continuation) {
+				public Object a(final Object transform, final Continuation continuation) {
 					last = continuation;
 					return null;
 				}

@@ -2,7 +2,8 @@
 package app.datastore;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public interface MessageConsumer extends Function2<Object, mc.d_2<? super Unit>, Object> {
+public interface MessageConsumer extends Function2<Object, Continuation<? super Unit>, Object> {
 }

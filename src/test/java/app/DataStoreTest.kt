@@ -36,22 +36,17 @@ import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
+import java.lang.reflect.Proxy
 import java.util.concurrent.CancellationException
 
 @RunWith(RobolectricTestRunner::class)
 class DataStoreTest {
 	private class TestStore : Store<Any> {
 		var closed = false
-		val scope = object : DataStoreScope {
-			override fun <T> updateData(transform: Function2<in Boolean, in mc.d_2<in T>, *>?, continuation: mc.d_2<in T>?) = null
-			override fun <T> runTransaction(block: Function1<in mc.d_2<in T>, *>?, continuation: mc.d_2<in T>?) = null
-			override fun getCount() = 0
-			override fun getFlow() = null
-			override fun getSize() = 0
-		}
+		val scope = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DataStoreScope::class.java)) { _, _, _ -> null } as DataStoreScope
 		override fun close() { closed = true }
-		override fun update(updater: DataStoreImpl.Updater?, continuation: mc.d_2<*>?) = null
-		override fun readData(transform: ReadBlock?, continuation: mc.d_2<*>?) = null
+		override suspend fun update(updater: DataStoreImpl.Updater?): Any? = null
+		override suspend fun readData(transform: ReadBlock?): Any? = null
 		override fun getState() = scope
 	}
 
@@ -144,20 +139,22 @@ class DataStoreTest {
 		val handle = HandleUpdateContinuation(impl, null)
 		val cache = ReadCacheContinuation(impl, null)
 		val readOrHandle = ReadOrHandleContinuation(impl, null)
-		for (continuation in listOf<oc.c_2>(handle, cache, readOrHandle)) {
-			continuation.u("r")
-			assertSame(continuation, impl.last)
-		}
+		handle.invokeSuspend("r")
+		assertSame(handle, impl.last)
+		cache.invokeSuspend("r")
+		assertSame(cache, impl.last)
+		readOrHandle.invokeSuspend("r")
+		assertSame(readOrHandle, impl.last)
 		assertEquals(listOf("r", Int.MIN_VALUE), listOf(handle.result, handle.label))
 		assertEquals(listOf("r", Int.MIN_VALUE), listOf(cache.result, cache.label))
 		assertEquals(listOf("r", Int.MIN_VALUE), listOf(readOrHandle.result, readOrHandle.label))
 		val api = DataStoreImpl.InitDataStore.InitData.Api()
 		val update = UpdateContinuation(api, null).apply { label = 2 }
-		update.u("i")
+		update.invokeSuspend("i")
 		assertEquals(listOf("i", Int.MIN_VALUE or 2, update), listOf(update.initial, update.label, api.last))
 		val companion = app.datastore.DataMigrationInitializer.Companion()
 		val migration = MigrationContinuation<Any>(companion, null)
-		migration.u("m")
+		migration.invokeSuspend("m")
 		assertEquals(listOf("m", Int.MIN_VALUE, migration), listOf(migration.result, migration.label, companion.last))
 	}
 }

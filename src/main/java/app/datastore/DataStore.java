@@ -1,5 +1,6 @@
 package app.datastore;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
@@ -7,7 +8,7 @@ public interface DataStore<T> {
     /**
      * updateData takes the caller's continuation last; getData takes no continuation.
      */
-    Object updateData(Function2<? super T, ? super mc.d_2<? super T>, ?> transform, mc.d_2<? super T> continuation);
+    Object updateData(Function2<? super T, ? super Continuation<? super T>, ?> transform, Continuation<? super T> continuation);
 
     Flow<T> getData();
 }

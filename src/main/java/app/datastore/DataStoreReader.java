@@ -1,8 +1,10 @@
 package app.datastore;
 
+import kotlin.coroutines.Continuation;
+
 public interface DataStoreReader<T> extends Closeable {
   /**
    * Closeable, so callers must close it when reading is done.
    */
-  Object read(mc.d_2<? super T> continuation);
+  Object read(Continuation<? super T> continuation);
 }

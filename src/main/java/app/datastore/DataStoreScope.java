@@ -1,5 +1,6 @@
 package app.datastore;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
@@ -9,9 +10,9 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public interface DataStoreScope {
 
-    <T> Object updateData(Function2<? super Boolean, ? super mc.d_2<? super T>, ?> transform, mc.d_2<? super T> continuation);
+    <T> Object updateData(Function2<? super Boolean, ? super Continuation<? super T>, ?> transform, Continuation<? super T> continuation);
 
-    <T> Object runTransaction(Function1<? super mc.d_2<? super T>, ?> block, mc.d_2<? super T> continuation);
+    <T> Object runTransaction(Function1<? super Continuation<? super T>, ?> block, Continuation<? super T> continuation);
 
     Integer getCount();
 

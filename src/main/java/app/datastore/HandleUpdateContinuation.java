@@ -1,5 +1,7 @@
 package app.datastore;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlinx.coroutines.CompletableDeferred;
 
@@ -7,7 +9,7 @@ import kotlinx.coroutines.CompletableDeferred;
  * Holds the handleUpdate locals, including the ack, across its suspension points.
  */
 @DebugMetadata(c = "androidx.datastore.core.DataStoreImpl", f = "DataStoreImpl.kt", l = {245, 251, 254}, m = "handleUpdate")
-public final class HandleUpdateContinuation extends oc.c_2 {
+public final class HandleUpdateContinuation extends ContinuationImpl {
     public Object data, result;
     public int label;
     public CompletableDeferred ack;
@@ -15,13 +17,13 @@ public final class HandleUpdateContinuation extends oc.c_2 {
     public final DataStoreImpl<Object> store;
 
     public HandleUpdateContinuation(DataStoreImpl<Object> store,
-            mc.d_2<? super HandleUpdateContinuation> continuation) {
-        super((mc.d_2) continuation);
+            Continuation<? super HandleUpdateContinuation> continuation) {
+        super((Continuation) continuation);
         this.store = store;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit flags a resume; the lower bits keep the step reached.
         this.label |= Integer.MIN_VALUE;

@@ -1,5 +1,6 @@
 package app.datastore;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableDeferred;
@@ -11,7 +12,7 @@ public abstract class Message2<T> {
      * that CancelHandler fills if the update is never delivered.
      */
     public static final class Update<T> extends Message2<T> {
-        public final Function2<T, mc.d_2<? super T>, Object> transform;
+        public final Function2<T, Continuation<? super T>, Object> transform;
         public final Result<T> result;
         public final CoroutineContext callerContext;
         public final CompletableDeferred<T> ack;

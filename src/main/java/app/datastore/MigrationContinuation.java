@@ -1,5 +1,7 @@
 package app.datastore;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.io.Serializable;
@@ -10,20 +12,20 @@ import java.util.Iterator;
  * between suspensions.
  */
 @DebugMetadata(c = "androidx.datastore.core.DataMigrationInitializer$Companion", f = "DataMigrationInitializer.kt", l = {42, 57}, m = "runMigrations")
-public final class MigrationContinuation<T> extends oc.c_2 {
+public final class MigrationContinuation<T> extends ContinuationImpl {
     public Serializable initialData;
     public Iterator migrations;
     public Object result;
     public int label;
     public final DataMigrationInitializer.Companion initializer;
 
-    public MigrationContinuation(DataMigrationInitializer.Companion initializer, mc.d_2<? super MigrationContinuation> continuation) {
-      super((mc.d_2) continuation);
+    public MigrationContinuation(DataMigrationInitializer.Companion initializer, Continuation<? super MigrationContinuation> continuation) {
+      super((Continuation) continuation);
       this.initializer = initializer;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the top bit marks this call as a resume; the lower bits keep the step reached.
       this.label |= Integer.MIN_VALUE;

@@ -1,5 +1,7 @@
 package app.datastore;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * points.
  */
 @DebugMetadata(c = "androidx.datastore.core.DataStoreImpl", f = "DataStoreImpl.kt", l = {295, 304, 312}, m = "readDataAndUpdateCache")
-public final class ReadCacheContinuation extends oc.c_2 {
+public final class ReadCacheContinuation extends ContinuationImpl {
     public Object result;
     public boolean updateCache;
     public int label;
@@ -15,13 +17,13 @@ public final class ReadCacheContinuation extends oc.c_2 {
     public Result current;
     public final DataStoreImpl<Object> store;
 
-    public ReadCacheContinuation(DataStoreImpl<Object> store, mc.d_2<? super ReadCacheContinuation> continuation) {
-        super((mc.d_2) continuation);
+    public ReadCacheContinuation(DataStoreImpl<Object> store, Continuation<? super ReadCacheContinuation> continuation) {
+        super((Continuation) continuation);
         this.store = store;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit flags a resume; the lower bits keep the step reached.
         this.label |= Integer.MIN_VALUE;

@@ -1,5 +1,7 @@
 package app.datastore;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.internal.Ref;
 
@@ -10,7 +12,7 @@ import java.io.Serializable;
  * across six suspension points.
  */
 @DebugMetadata(c = "androidx.datastore.core.DataStoreImpl", f = "DataStoreImpl.kt", l = {373, 374, 376, 377, 388, 392}, m = "readDataOrHandleCorruption")
-public final class ReadOrHandleContinuation extends oc.c_2 {
+public final class ReadOrHandleContinuation extends ContinuationImpl {
   public int attempt;
   public Object cached;
   public boolean cache;
@@ -22,13 +24,13 @@ public final class ReadOrHandleContinuation extends oc.c_2 {
   public final DataStoreImpl<Object> store;
 
   public ReadOrHandleContinuation(DataStoreImpl<Object> store,
-          mc.d_2<? super ReadOrHandleContinuation> continuation) {
-      super((mc.d_2) continuation);
+          Continuation<? super ReadOrHandleContinuation> continuation) {
+      super((Continuation) continuation);
       this.store = store;
   }
 
   @Override
-  public final Object u(Object result) {
+  public final Object invokeSuspend(Object result) {
       this.result = result;
       // The top bit flags a resume; the lower bits keep the step reached.
       this.label |= Integer.MIN_VALUE;
