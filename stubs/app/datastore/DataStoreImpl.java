@@ -3,6 +3,7 @@
 package app.datastore;
 
 import kotlin.coroutines.Continuation;
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
 
 public final class DataStoreImpl<T> {
@@ -40,17 +41,17 @@ public final class DataStoreImpl<T> {
 		}
 	}
 
-	/** The lazy Store: b holds b1.a_2.m until a() first makes it. */
+	/** The lazy Store: b holds UNINITIALIZED_VALUE until a() first makes it. */
 	public static final class LazyStore {
 		private final Function0<?> factory;
-		public volatile Object b = b1.a_2.m;
+		public volatile Object b = UNINITIALIZED_VALUE.INSTANCE;
 
 		LazyStore(final Function0<?> factory) {
 			this.factory = factory;
 		}
 
 		public synchronized Object a() {
-			if (b == b1.a_2.m) {
+			if (b == UNINITIALIZED_VALUE.INSTANCE) {
 				b = factory.invoke();
 			}
 			return b;

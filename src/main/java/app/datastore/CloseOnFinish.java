@@ -1,5 +1,6 @@
 package app.datastore;
 
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -15,8 +16,8 @@ public final class CloseOnFinish extends Lambda implements Function1 {
     if (t != null) {
       store.g.C(new Failure<>(t));
     }
-    // Closes the Store only when store.i.b is not b1.a_2.m.
-    if (store.i.b != b1.a_2.m) {
+    // Closes the Store only when store.i.b is not UNINITIALIZED_VALUE.
+    if (store.i.b != UNINITIALIZED_VALUE.INSTANCE) {
       ((Store) store.i.a()).close();
     }
     return Unit.INSTANCE;

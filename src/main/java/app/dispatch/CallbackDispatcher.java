@@ -22,6 +22,8 @@ import com.luck.picture.lib.PictureSelectorPreviewWeChatStyleActivity;
 import com.luck.picture.lib.adapter.PictureWeChatPreviewGalleryAdapter;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -244,7 +246,7 @@ public final class CallbackDispatcher
                 eb.d_2.a_2 constant = eb.d_2.a_2.a_5;
                 List result;
                 try {
-                    result = b1.a_2.n(provider.a());
+                    result = CollectionsKt.listOf(provider.a());
                 } catch (Throwable error) {
                     result = unnamed.y_2.e(error);
                 }
