@@ -1,9 +1,11 @@
 // Stand-in for AndroidX's CallbackToFutureAdapter, under the name this code uses; a completer completes once.
 package f0;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class b_2 {
 	/** getFuture: the future that the resolver's completer completes. */
-	public static <T> m9.b_2<T> a(final c_2<T> resolver) {
+	public static <T> ListenableFuture<T> a(final c_2<T> resolver) {
 		final a_2<T> completer = new a_2<>();
 		try {
 			resolver.f(completer);

@@ -1,8 +1,11 @@
 // Stand-in for media3's DefaultTrackSelector, under the name this code uses; track infos keep their arguments.
 package n2;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Ordering;
+
 public class g_2 {
-	public static final i9.f0_2<Integer> j = new i9.f0_2<>();
+	public static final Ordering<Integer> j = Ordering.natural();
 
 	public static class d_2 {
 	}
@@ -38,7 +41,7 @@ public class g_2 {
 	public static final class h_2 {
 		/** TrackInfo.Factory. */
 		public interface a_2<T> {
-			i9.g0<T> i(int rendererIndex, q1.a0_2 group, int[] formatSupport);
+			ImmutableList<T> i(int rendererIndex, q1.a0_2 group, int[] formatSupport);
 		}
 	}
 }

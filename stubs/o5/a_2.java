@@ -2,6 +2,8 @@
 // b_2 when cancelled); listeners run once it is set.
 package o5;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -10,7 +12,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public abstract class a_2<V> implements m9.b_2<V> {
+public abstract class a_2<V> implements ListenableFuture<V> {
 	private static final Object NULL = new Object();
 	public volatile Object a;
 	private final List<Runnable> listeners = new ArrayList<>();
@@ -50,7 +52,7 @@ public abstract class a_2<V> implements m9.b_2<V> {
 	}
 
 	@Override
-	public void c(final Runnable listener, final Executor executor) {
+	public void addListener(final Runnable listener, final Executor executor) {
 		final Runnable task = () -> executor.execute(listener);
 		synchronized (this) {
 			if (a == null) {

@@ -1,6 +1,8 @@
 // Stand-in for AndroidX's SettableFuture, under the name this code uses.
 package o5;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class c_2<V> extends a_2<V> {
 	/** set. */
 	public boolean i(final V value) {
@@ -13,11 +15,11 @@ public final class c_2<V> extends a_2<V> {
 	}
 
 	/** setFuture: completes with the other future's outcome. */
-	public boolean k(final m9.b_2<? extends V> future) {
+	public boolean k(final ListenableFuture<? extends V> future) {
 		if (isDone()) {
 			return false;
 		}
-		future.c(() -> {
+		future.addListener(() -> {
 			try {
 				complete(future.get());
 			} catch (final java.util.concurrent.ExecutionException e) {

@@ -1,6 +1,8 @@
 // Stand-in for CameraX's AsyncFunction, under the name this code uses.
 package w;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface a_2 {
-	m9.b_2 apply(Object input);
+	ListenableFuture apply(Object input);
 }

@@ -19,9 +19,11 @@ import fc.o0_2
 import fc.v0_2
 import fc.y0_2
 
+import com.google.common.base.Ascii
+import com.google.common.base.Supplier
+import com.google.common.collect.ImmutableList
 import i7.w0_2
 
-import i9.g0
 
 import java.util.ArrayList
 import java.util.HashMap
@@ -49,7 +51,7 @@ class MultiCallback(
 	@JvmField val target: Any?
 ) : ub.b_2.c_2<Any?>, f0.b_2.c_2<Any?>, t1.k_2.a_2<Any?>, m0_2.a_2, g2.r_2.f<Any?>, k2.v_2.a_2<Any?>,
 	n2.g_2.h_2.a_2<n2.g_2.b_2>, e9.m_2.b_2<Any?>, e9.m_2.a_2<Any?>, z7.p_2.f<Any?>, k8.s_2.a_2<Any?>,
-	ub.b_2.d_2<Any?>, zb.f.e_2, ec.k_2.b_2, gc.c_2.b_2, h9.n_2<Any?> {
+	ub.b_2.d_2<Any?>, zb.f.e_2, ec.k_2.b_2, gc.c_2.b_2, Supplier<Any?> {
 
 	override fun a(o: Any?) {
 		when (type) {
@@ -329,7 +331,7 @@ class MultiCallback(
 						if (TextUtils.isEmpty(countryCode)) {
 							countryCode = Locale.getDefault().country
 						}
-						val countryGroups = d9.n_2.i(h9.g_2.d(countryCode))
+						val countryGroups = d9.n_2.i(Ascii.toUpperCase(countryCode!!))
 						// Key 0 is fixed at 1000000. Keys 2 and 7 both come from the same table
 						// using countryGroups[0]. A group missing from its table stores null.
 						val initialBitrates = HashMap<Int, Long?>(8)
@@ -360,16 +362,15 @@ class MultiCallback(
 	}
 
 	// One track info per track of the group.
-	override fun i(rendererIndex: Int, trackGroup: q1.a0_2, formatSupport: IntArray): g0<n2.g_2.b_2> {
+	override fun i(rendererIndex: Int, trackGroup: q1.a0_2, formatSupport: IntArray): ImmutableList<n2.g_2.b_2> {
 		val parameters = target as n2.g_2.d_2?
 		n2.g_2.j
-		i9.r_2.b
-		val builder = i9.r_2.a_2<n2.g_2.b_2>()
+		val builder = ImmutableList.Builder<n2.g_2.b_2>()
 		// formatSupport is indexed by track index, so it needs at least trackGroup.a entries.
 		for (index in 0 until trackGroup.a) {
-			builder.c(n2.g_2.b_2(rendererIndex, trackGroup, index, parameters, formatSupport[index]))
+			builder.add(n2.g_2.b_2(rendererIndex, trackGroup, index, parameters, formatSupport[index]))
 		}
-		return builder.f()
+		return builder.build()
 	}
 
 	override fun e(value: String?) {

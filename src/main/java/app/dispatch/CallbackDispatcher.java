@@ -24,6 +24,8 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import kotlin.collections.CollectionsKt;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -81,7 +83,7 @@ public final class CallbackDispatcher
         Object target = this.target;
         switch (kind) {
             case 11:
-                ((i9.r_2.a_2) target).c((p3.c_2) obj);
+                ((ImmutableList.Builder) target).add((p3.c_2) obj);
                 return;
             default:
                 ((m7.g_2.a_2) obj).e((Exception) target);

@@ -9,6 +9,8 @@ import i7.i1_2;
 
 import kotlin.collections.CollectionsKt;
 
+import com.google.common.primitives.Ints;
+
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
@@ -267,7 +269,7 @@ public final class MultiTypeAdapter
                 k8.c0_2 group = (k8.c0_2) k8.c0_2.h.f(groupBundle);
                 int[] intArray = bundle.getIntArray(c9.k_2.d);
                 intArray.getClass();
-                return new c9.k_2(group, l9.b_2.h(intArray));
+                return new c9.k_2(group, Ints.asList(intArray));
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Ordering;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -63,17 +66,16 @@ public final class TaggedCallback implements f0.b_2.c_2, t1.k_2.a_2, n2.g_2.h_2.
     }
 
     @Override // n2.g_2.h_2.a_2
-    public final i9.g0 i(int i, q1.a0_2 group, int[] formatSupport) {
+    public final ImmutableList i(int i, q1.a0_2 group, int[] formatSupport) {
         n2.g_2.d_2 parameters = (n2.g_2.d_2) this.state;
         String info = (String) this.target;
-        i9.f0_2<Integer> ordering = n2.g_2.j;
-        i9.r_2.b_2 emptyMarker = i9.r_2.b;
-        i9.r_2.a_2 builder = new i9.r_2.a_2();
+        Ordering<Integer> ordering = n2.g_2.j;
+        ImmutableList.Builder builder = new ImmutableList.Builder();
         // One entry per index 0..group.a-1; formatSupport needs at least group.a entries.
         for (int index = 0; index < group.a; index++) {
-            builder.c(new n2.g_2.g_3(i, group, index, parameters, formatSupport[index], info));
+            builder.add(new n2.g_2.g_3(i, group, index, parameters, formatSupport[index], info));
         }
-        return builder.f();
+        return builder.build();
     }
 
     public TaggedCallback(Object state, int tag, Object target) {

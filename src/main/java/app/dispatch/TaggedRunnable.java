@@ -144,7 +144,7 @@ public final class TaggedRunnable implements Runnable {
                     CoroutineDispatcher dispatcher = workManager.d.a();
                     Intrinsics.checkNotNullExpressionValue(dispatcher, "workManagerImpl.workTask…r.taskCoroutineDispatcher");
                     Job job = i5.h_2.a(constraintsTracker, workSpec, dispatcher, worker);
-                    worker.h.c(new androidx.activity.e_2(12, job), new n5.t_2());
+                    worker.h.addListener(new androidx.activity.e_2(12, job), new n5.t_2());
                     if (constraintsTracker.a(workSpec)) {
                         logger.a(q5.a_2.a, "Constraints met for delegate " + delegateClassName);
                         try {
@@ -155,7 +155,7 @@ public final class TaggedRunnable implements Runnable {
                             // On this path worker.h is left open; TaskRunnable handles it on
                             // worker.b.c when startFuture finishes, so neither retry nor failure
                             // is set here.
-                            startFuture.c(new TaskRunnable(worker, 12, startFuture), worker.b.c);
+                            startFuture.addListener(new TaskRunnable(worker, 12, startFuture), worker.b.c);
                             return;
                         } catch (Throwable th) {
                             String logTag = q5.a_2.a;

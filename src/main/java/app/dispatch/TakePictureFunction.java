@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -11,7 +13,7 @@ public final class TakePictureFunction implements w.a_2 {
     public final d0_2.f config;
 
     @Override
-    public final m9.b_2 apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         Void ignored = (Void) obj;
         d0_2 capture = this.imageCapture;
         capture.getClass();
@@ -20,7 +22,7 @@ public final class TakePictureFunction implements w.a_2 {
         ArrayList configs = new ArrayList();
         capture.getClass();
         t.k_2 bundle = capture.h(AppInfoHelper.a());
-        m9.b_2 result;
+        ListenableFuture result;
         // More than one stage yields a failed future instead of a throw, so callers see the error
         // through the result.
         if (((AppInfoHelper.a_2) bundle).a.size() > 1) {

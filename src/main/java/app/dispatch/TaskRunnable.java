@@ -15,6 +15,8 @@ import i7.i1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
@@ -58,7 +60,7 @@ public final class TaskRunnable implements Runnable {
 
     private void completeInnerFuture() {
         ConstraintTrackingWorker worker = (ConstraintTrackingWorker) this.first;
-        m9.b_2 innerFuture = (m9.b_2) this.second;
+        ListenableFuture innerFuture = (ListenableFuture) this.second;
         Intrinsics.checkNotNullParameter(worker, "this$0");
         Intrinsics.checkNotNullParameter(innerFuture, "$innerFuture");
         // Both branches run under worker.f, so the check of g and the completion of h cannot
