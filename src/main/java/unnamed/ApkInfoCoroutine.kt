@@ -35,7 +35,7 @@ internal suspend fun AppInfoHelper.apkInfoCoroutine(
                     "package" to info.packageName,
                     "iconPath" to iconPath,
                     "versionName" to versionName,
-                    "versionCode" to if (Build.VERSION.SDK_INT >= 28) longVersionCode else versionCode.toLong(),
+                    "versionCode" to if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) longVersionCode else versionCode.toLong(),
                     "size" to size,
                     "apkPath" to apkPath,
                     "supports32Bit" to supports32Bit,

@@ -247,7 +247,7 @@ public final class AppInfoHelper {
 		final PackageManager packageManager = this.context.getPackageManager();
 		Intrinsics.checkNotNullExpressionValue(packageManager, "context.packageManager");
 		final PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0 /* flags */);
-		if (Build.VERSION.SDK_INT >= 28) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			return packageInfo.getLongVersionCode();
 		}
 		return packageInfo.versionCode;

@@ -163,7 +163,7 @@ public final class CallbackDispatcher
         // On API 25 and up, when flag bit 1 is set, permission is requested before anything is
         // read. If that fails, the content is not inserted and false is returned. The incoming
         // bundle is copied, so the caller's bundle is never changed.
-        if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & 1) != 0) {
             try {
                 inputContentInfo.a.b();
             } catch (Exception error) {
@@ -179,7 +179,7 @@ public final class CallbackDispatcher
         ClipData clipData = new ClipData(content.getDescription(), new ClipData.Item(content.a()));
         // API 31 and up uses one builder type and older versions another. Both get the same clip
         // and the source value 2.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             builder = new s0.c_2.a_2(clipData, 2);
         } else {
             builder = new s0.c_2.c_3(clipData, 2);
@@ -369,7 +369,7 @@ public final class CallbackDispatcher
                 quickActions.getClass();
                 // Below API 25 the reply is a list holding a single null, and no shortcuts are
                 // built.
-                if (Build.VERSION.SDK_INT < 25) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
                     wrapped.add(0, null);
                     reply.a(wrapped);
                     break;
@@ -401,10 +401,9 @@ public final class CallbackDispatcher
                             iconId = identifier;
                         }
                         String launchPackage = context.getPackageName();
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK and 536870912 is
-                        // FLAG_ACTIVITY_CLEAR_TOP. The shortcut type travels in the extra so the
-                        // launched activity can read it.
-                        Intent intent = context.getPackageManager().getLaunchIntentForPackage(launchPackage).setAction("android.intent.action.RUN").putExtra("some unique action key", type).addFlags(268435456).addFlags(536870912);
+                        // The shortcut type travels in the extra so the launched activity can
+                        // read it.
+                        Intent intent = context.getPackageManager().getLaunchIntentForPackage(launchPackage).setAction("android.intent.action.RUN").putExtra("some unique action key", type).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         if (iconId > 0) {
                             PorterDuff.Mode mode = IconCompat.k;
                             builder.f = IconCompat.d(context.getResources(), context.getPackageName(), iconId);

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -385,10 +386,10 @@ public final class TaggedRunnable implements Runnable {
             case 22: {
                 com.journeyapps.barcodescanner.b_2 manager = (com.journeyapps.barcodescanner.b_2) this.target;
                 manager.getClass();
-                // Result code 0 is Activity.RESULT_CANCELED, marked with TIMEOUT=true.
+                // The result is RESULT_CANCELED, marked with TIMEOUT=true.
                 Intent intent = new Intent("com.google.zxing.client.android.SCAN");
                 intent.putExtra("TIMEOUT", true);
-                manager.a.setResult(0, intent);
+                manager.a.setResult(Activity.RESULT_CANCELED, intent);
                 manager.a();
                 return;
             }

@@ -131,7 +131,7 @@ public final class TaskRunnable implements Runnable {
             case 1: {
                 x.g_2 owner = (x.g_2) this.first;
                 int ignored = d0_2.l;
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     owner.getClass();
                     throw null;
                 }
