@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.flutter.plugin.common.BinaryMessenger;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -9,9 +11,9 @@ public final class CacheHolder {
 	 */
 	public static final Lazy lazy = LazyKt.lazy(StandardCodecFactory.instance);
 
-	public final messaging.Messenger channel;
+	public final BinaryMessenger channel;
 
-	public CacheHolder(messaging.Messenger channel) {
+	public CacheHolder(BinaryMessenger channel) {
 		this.channel = channel;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.flutter.plugin.common.StandardMessageCodec;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,10 +13,10 @@ public final class DefaultCodecFactory extends Lambda implements Function0 {
 	}
 
 	/**
-	 * Every call returns a new ValueCodec. Nothing is cached here.
+	 * Every call returns a new StandardMessageCodec. Nothing is cached here.
 	 */
 	@Override
 	public final Object invoke() {
-		return new messaging.ValueCodec();
+		return new StandardMessageCodec();
 	}
 }

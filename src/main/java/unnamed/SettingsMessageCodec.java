@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.flutter.plugin.common.StandardMessageCodec;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,10 +10,10 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 /**
- * Adds type tags 128 and 129 on top of ValueCodec. Each message is sent as a one-element list
- * holding its Boolean.
+ * Adds type tags 128 and 129 on top of StandardMessageCodec. Each message is sent as a
+ * one-element list holding its Boolean.
  */
-public final class SettingsMessageCodec extends messaging.ValueCodec {
+public final class SettingsMessageCodec extends StandardMessageCodec {
 	public static final SettingsMessageCodec instance = new SettingsMessageCodec();
 
 	@Override

@@ -7,6 +7,7 @@ import android.graphics.ImageDecoder
 import android.view.View
 import android.view.autofill.AutofillId
 import androidx.test.core.app.ApplicationProvider
+import io.flutter.plugin.common.StandardMessageCodec
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -78,10 +79,10 @@ class MessageHandlersTest {
 	@Test
 	fun codecFactoriesBuildNewCodecs() {
 		val first = StandardCodecFactory.instance.invoke()
-		assertTrue(first is messaging.ValueCodec)
+		assertTrue(first is StandardMessageCodec)
 		assertNotSame(first, StandardCodecFactory.instance.invoke())
 		assertNotSame(DefaultCodecFactory.instance.invoke(), DefaultCodecFactory.instance.invoke())
-		assertTrue(CacheHolder.lazy.value is messaging.ValueCodec)
+		assertTrue(CacheHolder.lazy.value is StandardMessageCodec)
 		assertTrue(MessageCodecs.standard === MessageCodecs.MessageCodecsHolder.instance)
 	}
 

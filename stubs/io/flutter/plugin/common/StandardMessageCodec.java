@@ -1,5 +1,5 @@
-// Stand-in for the Flutter engine's StandardMessageCodec, under the name this code uses; encodes and decodes for real.
-package messaging;
+// Stand-in for the Flutter engine's StandardMessageCodec; encodes and decodes for real.
+package io.flutter.plugin.common;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ValueCodec {
+public class StandardMessageCodec {
 	private static final byte NULL = 0, TRUE = 1, FALSE = 2, INT = 3, LONG = 4, DOUBLE = 6, STRING = 7, LIST = 12, MAP = 13;
 
 	public void writeValue(final ByteArrayOutputStream stream, final Object value) {
