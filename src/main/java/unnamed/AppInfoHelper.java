@@ -54,30 +54,30 @@ public final class AppInfoHelper {
 	}
 
 	/**
-	 * Uses the largest 1024-based unit that does not exceed j, with at most one decimal. For
-	 * example, 500 gives "500 B" and 1536 gives "1.5 KB". Units stop at TB, so j must stay below
-	 * 1024^5.
+	 * Uses the largest 1024-based unit that does not exceed size, with at most one decimal. For
+	 * example, 500 gives "500 B" and 1536 gives "1.5 KB". Units stop at TB, so size must stay
+	 * below 1024^5.
 	 */
-	@TargetApi(24)
-	public static String formatSize(final long j) {
+	@TargetApi(Build.VERSION_CODES.N)
+	public static String formatSize(final long size) {
 		// log10 of zero is -Infinity and of a negative number is NaN, so these return early.
-		if (j <= 0) {
+		if (size <= 0) {
 			return "0 B";
 		}
-		final String[] strArr = {"B", "KB", "MB", "GB", "TB"};
-		final int log10 = (int) (Math.log10(j) / Math.log10(1024.0d));
-		return new DecimalFormat("#,##0.#").format(j / Math.pow(1024.0d, log10)) + " " + strArr[log10];
+		final String[] units = {"B", "KB", "MB", "GB", "TB"};
+		final int log10 = (int) (Math.log10(size) / Math.log10(1024.0d));
+		return new DecimalFormat("#,##0.#").format(size / Math.pow(1024.0d, log10)) + " " + units[log10];
 	}
 
 	/**
 	 * Reads the file in 1 KB chunks, so the whole file is never held in memory. HexFormatter turns
 	 * each digest byte into two hex digits, so the 16 MD5 bytes give 32 characters.
 	 */
-	public static final String fileMd5(final AppInfoHelper appInfoHelper, final String str) throws IOException, NoSuchAlgorithmException {
+	public static final String fileMd5(final AppInfoHelper appInfoHelper, final String path) throws IOException, NoSuchAlgorithmException {
 		// Throws a NullPointerException at once when the helper is null.
 		appInfoHelper.getClass();
-		final MessageDigest instance = MessageDigest.getInstance("MD5");
-		final FileInputStream fileInputStream = new FileInputStream(str);
+		final MessageDigest md5 = MessageDigest.getInstance("MD5");
+		final FileInputStream fileInputStream = new FileInputStream(path);
 		try {
 			final byte[] array = new byte[1024];
 			while (true) {
@@ -85,7 +85,7 @@ public final class AppInfoHelper {
 				if (read == -1) {
 					break;
 				}
-				instance.update(array, 0, read);
+				md5.update(array, 0, read);
 			}
 		} catch (final Throwable t) {
 			// Closes the stream and then rethrows the original failure, so a read error still
@@ -97,7 +97,7 @@ public final class AppInfoHelper {
 			}
 		}
 		CloseableKt.closeFinally(fileInputStream, null);
-		final byte[] digest = instance.digest();
+		final byte[] digest = md5.digest();
 		Intrinsics.checkNotNullExpressionValue(digest, "digest");
 		return ArraysKt.joinToString(digest, "", "", "", -1, "...", HexFormatter.instance);
 	}
@@ -139,20 +139,19 @@ public final class AppInfoHelper {
 	 * unchanged, even if the app's icon has changed. Returns null when the icon is null or cannot
 	 * be written.
 	 */
-	public static final String cacheAppIcon(final AppInfoHelper appInfoHelper, final ApplicationInfo element) {
+	public static final String cacheAppIcon(final AppInfoHelper appInfoHelper, final ApplicationInfo appInfo) {
 		appInfoHelper.getClass();
 		final Context context = appInfoHelper.context;
 		final File cacheDir = context.getCacheDir();
-		final String value = "icon";
-		final File file = new File(cacheDir, value);
+		final File iconDir = new File(cacheDir, "icon");
 		// The mkdir result is ignored. If the folder cannot be made, opening the PNG fails below
 		// and the method returns null.
-		if (!file.exists()) file.mkdir();
-		final File iconFile = new File(file, PlatformEnumHelper.appendAndBuild(new StringBuilder(), element.packageName, ".png"));
+		if (!iconDir.exists()) iconDir.mkdir();
+		final File iconFile = new File(iconDir, PlatformEnumHelper.appendAndBuild(new StringBuilder(), appInfo.packageName, ".png"));
 		if (!iconFile.exists()) {
 
 			final PackageManager packageManager = context.getPackageManager();
-			final Drawable drawable = element.loadIcon(packageManager);
+			final Drawable drawable = appInfo.loadIcon(packageManager);
 			final Bitmap bitmap;
 			if (drawable instanceof BitmapDrawable) {
 				bitmap = ((BitmapDrawable) drawable).getBitmap();

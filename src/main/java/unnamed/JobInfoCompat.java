@@ -4,9 +4,9 @@ import android.app.job.JobInfo;
 
 public final class JobInfoCompat {
 	/**
-	 * When z is true, the job runs only while the battery is not low.
+	 * When batteryNotLow is true, the job runs only while the battery is not low.
 	 */
-	public static void setRequiresBatteryNotLow(final JobInfo.Builder builder, final boolean z) {
-		builder.setRequiresBatteryNotLow(z);
+	public static void setRequiresBatteryNotLow(final JobInfo.Builder builder, final boolean batteryNotLow) {
+		builder.setRequiresBatteryNotLow(batteryNotLow);
 	}
 }

@@ -30,30 +30,30 @@ public final class PlatformConfigs implements events.EventHub.Listener, plugins.
 	}
 
 	/**
-	 * Each value comes before its key: arg1 goes under arg2, arg3 under arg4, and so on. Ints are
+	 * Each value comes before its key: value1 goes under key1, value2 under key2, and so on. Ints are
 	 * boxed to Integer. If a key repeats, the later value wins.
 	 */
-	public static void putFour(int arg1, HashMap hashMap, String arg2, int arg3, String arg4, int arg5, String arg6, int arg7, String arg8) {
-		hashMap.put(arg2, arg1);
-		hashMap.put(arg4, arg3);
-		hashMap.put(arg6, arg5);
-		hashMap.put(arg8, arg7);
+	public static void putFour(int value1, HashMap hashMap, String key1, int value2, String key2, int value3, String key3, int value4, String key4) {
+		hashMap.put(key1, value1);
+		hashMap.put(key2, value2);
+		hashMap.put(key3, value3);
+		hashMap.put(key4, value4);
 	}
 
 	/**
-	 * str2 goes to AppLog.write as its first argument. The message is str followed by i.
+	 * tag goes to AppLog.write as its first argument. The message is prefix followed by value.
 	 */
-	public static void logWithInt(String str, int i, String str2) {
-		logging.AppLog.write(str2, new StringBuilder(str).append(i).toString());
+	public static void logWithInt(String prefix, int value, String tag) {
+		logging.AppLog.write(tag, new StringBuilder(prefix).append(value).toString());
 	}
 
 	/**
-	 * A null message appends the text "null". The result is logged through a_2.f with arg2 as the
+	 * A null message appends the text "null". The result is logged through a_2.f with tag as the
 	 * first argument.
 	 */
-	public static void logThrowable(Throwable throwable, StringBuilder arg1, String arg2) {
-		arg1.append(throwable.getMessage());
-		cn.jiguang.ao.a_2.f(arg2, arg1.toString());
+	public static void logThrowable(Throwable throwable, StringBuilder message, String tag) {
+		message.append(throwable.getMessage());
+		cn.jiguang.ao.a_2.f(tag, message.toString());
 	}
 
 	public static int[] _values() {
@@ -119,15 +119,15 @@ public final class PlatformConfigs implements events.EventHub.Listener, plugins.
 	 * Matching is case-sensitive: "opaque" gives 1 and "transparent" gives 2. Any other name
 	 * throws IllegalArgumentException, and null throws NullPointerException.
 	 */
-	public static int backgroundModeFromName(String str) {
-		if (str != null) {
-			if (str.equals("opaque")) {
+	public static int backgroundModeFromName(String name) {
+		if (name != null) {
+			if (name.equals("opaque")) {
 				return 1;
 			}
-			if (str.equals("transparent")) {
+			if (name.equals("transparent")) {
 				return 2;
 			}
-			throw new IllegalArgumentException("No enum constant io.flutter.embedding.android.FlutterActivityLaunchConfigs.BackgroundMode." + str);
+			throw new IllegalArgumentException("No enum constant io.flutter.embedding.android.FlutterActivityLaunchConfigs.BackgroundMode." + name);
 		}
 		throw new NullPointerException("Name is null");
 	}

@@ -14,38 +14,38 @@ public final class PlatformEnumHelper implements events.EventHub.Listener, provi
 		return builder;
 	}
 
-	public static String concat(String str, String str2, String str3) {
-		return str + str2 + str3;
+	public static String concat(String first, String second, String third) {
+		return first + second + third;
 	}
 
-	public static String appendAndBuild(StringBuilder sb, String str, String str2) {
-		sb.append(str);
-		sb.append(str2);
+	public static String appendAndBuild(StringBuilder sb, String first, String second) {
+		sb.append(first);
+		sb.append(second);
 		return sb.toString();
 	}
 
-	public static StringBuilder buildWithLong(String str, long j, String str2) {
-		StringBuilder sb = new StringBuilder(str);
-		sb.append(j);
-		sb.append(str2);
+	public static StringBuilder buildWithLong(String prefix, long value, String suffix) {
+		StringBuilder sb = new StringBuilder(prefix);
+		sb.append(value);
+		sb.append(suffix);
 		return sb;
 	}
 
 	/**
-	 * A null message appends the text "null". The result is logged through d_2.i with str as the
+	 * A null message appends the text "null". The result is logged through d_2.i with tag as the
 	 * first argument.
 	 */
-	public static void logThrowable(Throwable th, StringBuilder sb, String str) {
-		sb.append(th.getMessage());
-		cn.jiguang.bs.d_2.i(str, sb.toString());
+	public static void logThrowable(Throwable throwable, StringBuilder message, String tag) {
+		message.append(throwable.getMessage());
+		cn.jiguang.bs.d_2.i(tag, message.toString());
 	}
 
 	/**
 	 * Same as logThrowable, but the text goes to Logger.w instead.
 	 */
-	public static void warnThrowable(Throwable th, StringBuilder sb, String str) {
-		sb.append(th.getMessage());
-		Logger.w(str, sb.toString());
+	public static void warnThrowable(Throwable throwable, StringBuilder message, String tag) {
+		message.append(throwable.getMessage());
+		Logger.w(tag, message.toString());
 	}
 
 	public static int[] _values() {
@@ -69,13 +69,13 @@ public final class PlatformEnumHelper implements events.EventHub.Listener, provi
 	 * Expects the full name, such as "Brightness.dark", not "dark". No match, including a null
 	 * input, throws NoSuchFieldException.
 	 */
-	public static int parseBrightness(String str) throws NoSuchFieldException {
+	public static int parseBrightness(String name) throws NoSuchFieldException {
 		for (int i : EnumOrdinals.values(2)) {
-			if (brightnessName(i).equals(str)) {
+			if (brightnessName(i).equals(name)) {
 				return i;
 			}
 		}
-		throw new NoSuchFieldException(androidx.activity.b_2.h("No such Brightness: ", str));
+		throw new NoSuchFieldException(androidx.activity.b_2.h("No such Brightness: ", name));
 	}
 
 	/**
