@@ -2,7 +2,9 @@
 // to a(value) is kept.
 package app.dispatch;
 
-public class u_2 implements fc.k_2.d_2.a_2, p.a_2 {
+import androidx.arch.core.util.Function;
+
+public class u_2 implements fc.k_2.d_2.a_2, Function {
 	public final int kind;
 	public int calls;
 	public Object value;

@@ -2,9 +2,11 @@ package app.camera;
 
 import android.content.Context;
 
+import androidx.arch.core.util.Function;
+
 import app.dispatch.i_2;
 
-public final class CameraXInitializer implements p.a_2, dc.c_2.a_2 {
+public final class CameraXInitializer implements Function, dc.c_2.a_2 {
   public final Context context;
 
   /**

@@ -5,11 +5,13 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.Layout;
 
+import androidx.arch.core.util.Function;
+
+import com.google.common.primitives.Ints;
+
 import i7.i1_2;
 
 import kotlin.collections.CollectionsKt;
-
-import com.google.common.primitives.Ints;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -23,7 +25,7 @@ import java.util.regex.Pattern;
  * value only has meaning in the methods whose switch lists it.
  */
 public final class MultiTypeAdapter
-        implements p.a_2,
+        implements Function,
                 t1.k_2.a_2,
                 t1.e_2,
                 c2.h_2.b_2,
