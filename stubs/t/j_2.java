@@ -2,6 +2,8 @@
 // future d, its completer e; a() gives the cameras.
 package t;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -10,7 +12,7 @@ public class j_2 {
 	public final Object a = new Object();
 	public final Set<i_2> c = new HashSet<>();
 	public Object d;
-	public f0.b_2.a_2 e;
+	public CallbackToFutureAdapter.Completer e;
 	public final LinkedHashSet<i_2> cameras = new LinkedHashSet<>();
 
 	public LinkedHashSet<i_2> a() {

@@ -1,7 +1,9 @@
 // Stand-in for CameraX's DeferrableSurface, under the name this code uses: lock a, termination completer c.
 package t;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public class p_2 {
 	public final Object a = new Object();
-	public f0.b_2.a_2 c;
+	public CallbackToFutureAdapter.Completer c;
 }

@@ -1,10 +1,12 @@
 // Stand-in for a CameraX capture callback, under the name this code uses; keeps its completer.
 package app.dispatch;
 
-public class h0_2 {
-	public final f0.b_2.a_2 completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-	public h0_2(final f0.b_2.a_2 completer) {
+public class h0_2 {
+	public final CallbackToFutureAdapter.Completer completer;
+
+	public h0_2(final CallbackToFutureAdapter.Completer completer) {
 		this.completer = completer;
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
+import androidx.concurrent.futures.CallbackToFutureAdapter
 
 import i7.t0_2
 
@@ -12,7 +13,7 @@ class ChannelReplyHandler(
 	@JvmField val first: Any?,
 	@JvmField val type: Int,
 	@JvmField val second: Any?
-) : ub.b_2.d_2<Any?>, f0.b_2.c_2<Any?>, t1.k_2.a_2<Any?>, t1.k_2.b_2<Any?>, e9.m_2.a_2<Any?> {
+) : ub.b_2.d_2<Any?>, CallbackToFutureAdapter.Resolver<Any?>, t1.k_2.a_2<Any?>, t1.k_2.b_2<Any?>, e9.m_2.a_2<Any?> {
 
 	// Reply of a channel call: a list of [code, message, details] means an error, a shorter list means success.
 	override fun a(o: Any?) {
@@ -53,7 +54,7 @@ class ChannelReplyHandler(
 		(o as y1.b_2).c(player, y1.b_2.b_3(flags, collector.e))
 	}
 
-	override fun f(completer: f0.b_2.a_2<Any?>?): String {
+	override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): String {
 		first as s.i_2
 		s.i_2.c
 		SystemClock.elapsedRealtime()

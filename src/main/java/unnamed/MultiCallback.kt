@@ -10,6 +10,7 @@ import android.webkit.CookieManager
 import android.webkit.GeolocationPermissions
 import android.webkit.HttpAuthHandler
 import android.webkit.PermissionRequest
+import androidx.concurrent.futures.CallbackToFutureAdapter
 
 import e9.a0_2
 import e9.f0_2
@@ -49,7 +50,7 @@ import zb.`k_2$f$c`
 class MultiCallback(
 	@JvmField val type: Int,
 	@JvmField val target: Any?
-) : ub.b_2.c_2<Any?>, f0.b_2.c_2<Any?>, t1.k_2.a_2<Any?>, m0_2.a_2, g2.r_2.f<Any?>, k2.v_2.a_2<Any?>,
+) : ub.b_2.c_2<Any?>, CallbackToFutureAdapter.Resolver<Any?>, t1.k_2.a_2<Any?>, m0_2.a_2, g2.r_2.f<Any?>, k2.v_2.a_2<Any?>,
 	n2.g_2.h_2.a_2<n2.g_2.b_2>, e9.m_2.b_2<Any?>, e9.m_2.a_2<Any?>, z7.p_2.f<Any?>, k8.s_2.a_2<Any?>,
 	ub.b_2.d_2<Any?>, zb.f.e_2, ec.k_2.b_2, gc.c_2.b_2, Supplier<Any?> {
 
@@ -135,7 +136,7 @@ class MultiCallback(
 		}
 	}
 
-	override fun f(completer: f0.b_2.a_2<Any?>?): String {
+	override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): String {
 		val repository = target as t.j_2
 		// The completer is stored under the repository's lock, so code locking on the same object
 		// sees it.

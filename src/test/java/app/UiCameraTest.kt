@@ -80,10 +80,10 @@ class UiCameraTest {
 		})
 		assertSame(value, event)
 		val reference = AtomicReference<Any>()
-		val completer = f0.b_2.a_2<Any>()
-		assertEquals("cam-status", InsetsListener(reference, 0, "cam").f(completer))
+		val (completer) = completer<Any>()
+		assertEquals("cam-status", InsetsListener(reference, 0, "cam").attachCompleter(completer))
 		assertSame(completer, reference.get())
-		assertEquals("null-status", InsetsListener(reference, 1, null).f(completer))
+		assertEquals("null-status", InsetsListener(reference, 1, null).attachCompleter(completer))
 	}
 
 	private class Owner : androidx.lifecycle.n_2

@@ -1,5 +1,6 @@
 package unnamed
 
+import app.completer
 import android.app.Activity
 import android.content.Context
 import android.telephony.TelephonyManager
@@ -61,8 +62,8 @@ class MultiCallbackTest {
 		val oldFormat = i7.b0_2().apply { l = "audio/raw" }
 		assertEquals(listOf(1, 0), listOf(z7.l_2("c", "audio/raw", true), z7.l_2("c", "video/x", true)).map { MultiCallback(0, oldFormat).d(it) })
 		val repository = t.j_2()
-		val completer = f0.b_2.a_2<Any?>()
-		assertEquals("CameraRepository-deinit", MultiCallback(0, repository).f(completer))
+		val (completer) = completer<Any?>()
+		assertEquals("CameraRepository-deinit", MultiCallback(0, repository).attachCompleter(completer))
 		assertSame(completer, repository.e)
 		val infos = MultiCallback(0, n2.g_2.d_2()).i(2, q1.a0_2(3), intArrayOf(7, 8, 9))
 		assertEquals(listOf(7, 8, 9), infos.map { it.formatSupport })
@@ -153,7 +154,7 @@ class MultiCallbackTest {
 			override fun c(player0: q1.w_2, events: y1.b_2.b_3) { log.addAll(listOf(player0, events.a, events.b)) }
 		}, flags)
 		assertEquals(listOf(data, player, flags, collector.e), log)
-		assertTrue(runCatching { ChannelReplyHandler(s.i_2(), 0, null).f(null) }.exceptionOrNull() is NullPointerException)
+		assertTrue(runCatching { ChannelReplyHandler(s.i_2(), 0, null).attachCompleter(completer<Any?>().first) }.exceptionOrNull() is NullPointerException)
 		assertFalse(log.isEmpty())
 	}
 }

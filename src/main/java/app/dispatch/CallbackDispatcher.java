@@ -17,6 +17,7 @@ import android.webkit.CookieManager;
 import android.webkit.HttpAuthHandler;
 
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.luck.picture.lib.PictureSelectorPreviewWeChatStyleActivity;
 import com.luck.picture.lib.adapter.PictureWeChatPreviewGalleryAdapter;
@@ -39,7 +40,7 @@ import zb.k_2$f$a;
 
 // Shared callback object: {@code kind} selects which behaviour each interface method runs on {@code target}.
 public final class CallbackDispatcher
-        implements f0.b_2.c_2,
+        implements CallbackToFutureAdapter.Resolver,
         w0.f,
         t1.k_2.a_2,
         x1.f0_2.e_2,
@@ -217,7 +218,7 @@ public final class CallbackDispatcher
     }
 
     @Override
-    public final String f(f0.b_2.a_2 completer) {
+    public final String attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (this.kind) {
             case 1:
                 ((v0_2) this.target).getClass();

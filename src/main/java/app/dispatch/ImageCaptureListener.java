@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public final class ImageCaptureListener implements t.w_2.a_2 {
     public final int tag;
 
@@ -11,20 +13,20 @@ public final class ImageCaptureListener implements t.w_2.a_2 {
             // An accepted image belongs to the completer; a rejected one is closed here. No image,
             // or IllegalStateException on acquire, fails the completer.
             case 0:
-                f0.b_2.a_2 completer = (f0.b_2.a_2) owner;
+                CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) owner;
                 try {
                     n0_2 image = imageReader.acquireLatestImage();
                     if (image != null) {
-                        if (!completer.a(image)) {
+                        if (!completer.set(image)) {
                             image.close();
                             return;
                         }
                         return;
                     }
-                    completer.b(new IllegalStateException("Unable to acquire image"));
+                    completer.setException(new IllegalStateException("Unable to acquire image"));
                     return;
                 } catch (IllegalStateException e) {
-                    completer.b(e);
+                    completer.setException(e);
                     return;
                 }
             default:

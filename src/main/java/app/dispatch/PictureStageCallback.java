@@ -1,8 +1,10 @@
 package app.dispatch;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import java.util.List;
 
-public final class PictureStageCallback implements f0.b_2.c_2 {
+public final class PictureStageCallback implements CallbackToFutureAdapter.Resolver {
     public final a1_2 camera;
     public final Object listener;
     public final Object request;
@@ -20,7 +22,7 @@ public final class PictureStageCallback implements f0.b_2.c_2 {
     }
 
     @Override
-    public final String f(f0.b_2.a_2 completer) {
+    public final String attachCompleter(CallbackToFutureAdapter.Completer completer) {
         d0_2 owner = (d0_2) this.camera;
         t.l_2.a_2 listener = (t.l_2.a_2) this.listener;
         List pendingList = (List) this.pending;

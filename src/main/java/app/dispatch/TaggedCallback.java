@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Ordering;
 
@@ -8,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * tag selects the behaviour of c; state and target are inputs used by f and i.
  */
-public final class TaggedCallback implements f0.b_2.c_2, t1.k_2.a_2, n2.g_2.h_2.a_2, e9.m_2.a_2 {
+public final class TaggedCallback implements CallbackToFutureAdapter.Resolver, t1.k_2.a_2, n2.g_2.h_2.a_2, e9.m_2.a_2 {
     public final int tag;
     public final Object state;
     public final Object target;
@@ -55,8 +57,8 @@ public final class TaggedCallback implements f0.b_2.c_2, t1.k_2.a_2, n2.g_2.h_2.
         }
     }
 
-    @Override // f0.b_2.c_2
-    public final String f(f0.b_2.a_2 completer) {
+    @Override // CallbackToFutureAdapter.Resolver
+    public final String attachCompleter(CallbackToFutureAdapter.Completer completer) {
         AtomicReference atomicReference = (AtomicReference) this.state;
         String str = (String) this.target;
         // Completer is stored for completion elsewhere; the label gains a suffix, e.g. "load"

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
@@ -33,7 +35,7 @@ public final class TakePictureFunction implements w.a_2 {
                 t.n_2 stage = (t.n_2) it.next();
                 t.l_2.a_2 builder = new t.l_2.a_2();
                 capture.getClass();
-                futures.add(f0.b_2.a(new PictureStageCallback(capture, builder, configs, stage)));
+                futures.add(CallbackToFutureAdapter.getFuture(new PictureStageCallback(capture, builder, configs, stage)));
             }
             capture.b().getClass();
             // The combined future completes when each stage's capture does; with no stages it is

@@ -310,7 +310,7 @@ public final class TaskRunnable implements Runnable {
                     manager.c.remove(canceller);
                     if (manager.c.isEmpty()) {
                         manager.e.getClass();
-                        manager.e.a(null);
+                        manager.e.set(null);
                         manager.e = null;
                         manager.d = null;
                     }

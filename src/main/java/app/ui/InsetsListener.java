@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.view.View;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import e9.m_2;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -20,7 +22,7 @@ import t1.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Shared callback whose behaviour is chosen by {@code kind}. */
-public final class InsetsListener implements r_2, f0.b_2.c_2, k_2.a_2, m_2.a_2 {
+public final class InsetsListener implements r_2, CallbackToFutureAdapter.Resolver, k_2.a_2, m_2.a_2 {
   public final int kind;
   public final Object owner;
   public final Object subView;
@@ -96,7 +98,7 @@ public final class InsetsListener implements r_2, f0.b_2.c_2, k_2.a_2, m_2.a_2 {
   }
 
   @Override
-  public final String f(final f0.b_2.a_2 completer) {
+  public final String attachCompleter(final CallbackToFutureAdapter.Completer completer) {
     switch(this.kind) {
       // Stores completer in owner and returns subView plus "-status". Example: "cam" gives
       // "cam-status"; a null prefix gives "null-status".

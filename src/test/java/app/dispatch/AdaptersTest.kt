@@ -1,5 +1,6 @@
 package app.dispatch
 
+import app.completer
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
@@ -85,8 +86,8 @@ class AdaptersTest {
 		TaggedCallback(null, 6, videoSize).c(object : y1.b_2 { override fun n(videoSize0: q1.h0_2) { size = videoSize0 } })
 		assertSame(videoSize, size)
 		val reference = AtomicReference<Any>()
-		val completer = f0.b_2.a_2<Any>()
-		assertEquals("load-cancellation", TaggedCallback(reference, 0, "load").f(completer))
+		val (completer) = completer<Any>()
+		assertEquals("load-cancellation", TaggedCallback(reference, 0, "load").attachCompleter(completer))
 		assertSame(completer, reference.get())
 		val parameters = n2.g_2.d_2()
 		val infos = TaggedCallback(parameters, 0, "en").i(1, q1.a0_2(2), intArrayOf(4, 3)).map { it as n2.g_2.g_3 }
@@ -97,20 +98,20 @@ class AdaptersTest {
 	@Test
 	fun imageCapture() {
 		val image = n0_2()
-		val completer = f0.b_2.a_2<Any>()
+		val (completer, future) = completer<Any>()
 		ImageCaptureListener(0, completer).d(object : t.w_2 { override fun acquireLatestImage() = image })
-		assertSame(image, completer.value)
+		assertSame(image, future.get())
 		val refused = n0_2()
 		ImageCaptureListener(0, completer).d(object : t.w_2 { override fun acquireLatestImage() = refused })
 		assertTrue(refused.closed && !image.closed)
-		val none = f0.b_2.a_2<Any>().also { ImageCaptureListener(0, it).d(object : t.w_2 {}) }
-		assertEquals("Unable to acquire image", none.error!!.message)
+		val none = completer<Any>().also { ImageCaptureListener(0, it.first).d(object : t.w_2 {}) }.second
+		assertEquals("Unable to acquire image", runCatching { none.get() }.exceptionOrNull()!!.cause!!.message)
 		val failure = IllegalStateException("closed")
-		val failing = f0.b_2.a_2<Any>().also { ImageCaptureListener(0, it).d(object : t.w_2 { override fun acquireLatestImage() = throw failure }) }
-		assertSame(failure, failing.error)
+		val failing = completer<Any>().also { ImageCaptureListener(0, it.first).d(object : t.w_2 { override fun acquireLatestImage() = throw failure }) }.second
+		assertSame(failure, runCatching { failing.get() }.exceptionOrNull()!!.cause)
 		val builder = t.l_2.a_2()
 		val pending = mutableListOf<Any>()
-		assertEquals("issueTakePicture[stage=0]", PictureStageCallback(d0_2(), builder, pending, t.n_2 { 0 }).f(completer))
+		assertEquals("issueTakePicture[stage=0]", PictureStageCallback(d0_2(), builder, pending, t.n_2 { 0 }).attachCompleter(completer))
 		assertSame(completer, (builder.callbacks.single() as h0_2).completer)
 		assertTrue(pending.single() is t.l_2)
 		val capture = d0_2()

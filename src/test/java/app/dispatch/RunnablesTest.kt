@@ -1,5 +1,6 @@
 package app.dispatch
 
+import app.completer
 import android.os.Handler
 import android.os.Looper
 import android.util.Pair
@@ -80,15 +81,15 @@ class RunnablesTest {
 		val manager = t.j_2()
 		val first = t.i_2()
 		val second = t.i_2()
-		val completer = f0.b_2.a_2<Any>()
+		val (completer, future) = completer<Any>()
 		manager.c.addAll(listOf(first, second))
 		manager.e = completer
 		manager.d = Any()
 		task(manager, 6, first)
-		assertFalse(completer.done)
+		assertFalse(future.isDone)
 		task(manager, 6, second)
-		assertTrue(completer.done)
-		assertNull(completer.value)
+		assertTrue(future.isDone)
+		assertNull(future.get())
 		assertNull(manager.e)
 		assertNull(manager.d)
 
