@@ -15,9 +15,9 @@ public class y_2 {
 
 	/** LifecycleRegistry: keeps the events it handles. */
 	public static class Registry {
-		public final List<j_2.a_2> events = new ArrayList<>();
+		public final List<Lifecycle.Event> events = new ArrayList<>();
 
-		public void f(final j_2.a_2 event) {
+		public void f(final Lifecycle.Event event) {
 			events.add(event);
 		}
 	}

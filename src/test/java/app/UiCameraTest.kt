@@ -4,6 +4,8 @@ import android.graphics.Insets
 import android.os.Looper
 import android.view.View
 import android.view.WindowInsets
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.test.core.app.ApplicationProvider
 import app.camera.CameraKey
 import app.camera.CameraRegistry
@@ -86,7 +88,9 @@ class UiCameraTest {
 		assertEquals("null-status", InsetsListener(reference, 1, null).attachCompleter(completer))
 	}
 
-	private class Owner : androidx.lifecycle.n_2
+	private class Owner : LifecycleOwner {
+		override val lifecycle: Lifecycle get() = throw UnsupportedOperationException()
+	}
 
 	@Test
 	fun cameraKeysAndInitializer() {

@@ -1,6 +1,6 @@
 package app.camera;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Two keys are equal when their lifecycle owner and camera id are equal, whatever Key subclass
@@ -8,13 +8,13 @@ import androidx.lifecycle.n_2;
  */
 public final class CameraKey extends CameraRegistry.Key {
   public final x.b_2 cameraId;
-  public final n_2 owner;
+  public final LifecycleOwner owner;
 
   /**
    * Both arguments are required. The owner is checked first, so if both are null the message names
    * lifecycleOwner.
    */
-  public CameraKey(final n_2 lifecycleOwner, final x.b_2 cameraId) {
+  public CameraKey(final LifecycleOwner lifecycleOwner, final x.b_2 cameraId) {
     if (lifecycleOwner == null) {
       throw new NullPointerException("Null lifecycleOwner");
     } else {
@@ -37,7 +37,7 @@ public final class CameraKey extends CameraRegistry.Key {
       // HashMap lookups miss.
       if (other instanceof CameraRegistry.Key) {
         CameraRegistry.Key key = (CameraRegistry.Key)other;
-        n_2 lifecycleOwner = owner;
+        LifecycleOwner lifecycleOwner = owner;
         if (!lifecycleOwner.equals(key.getLifecycleOwner()) || !cameraId.equals(key.getCameraId())) {
           result = false;
         }
@@ -56,7 +56,7 @@ public final class CameraKey extends CameraRegistry.Key {
   }
 
   @Override
-  public n_2 getLifecycleOwner() {
+  public LifecycleOwner getLifecycleOwner() {
     return owner;
   }
 

@@ -1,6 +1,6 @@
 package app.camera;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;
@@ -23,6 +23,6 @@ public final class CameraRegistry {
   public abstract static class Key {
     public abstract x.b_2 getCameraId();
 
-    public abstract n_2 getLifecycleOwner();
+    public abstract LifecycleOwner getLifecycleOwner();
   }
 }

@@ -1,7 +1,7 @@
 package app.camera;
 
 import androidx.activity.b0_2;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -26,7 +26,7 @@ public final class CameraX {
      * Filters are combined in order: first those of the selector, then those of each use case. The
      * LinkedHashSet keeps that order and drops duplicates.
      */
-    public final void bindToLifecycle(n_2 lifecycleOwner, g_2 cameraSelector, a1_2... useCases) {
+    public final void bindToLifecycle(LifecycleOwner lifecycleOwner, g_2 cameraSelector, a1_2... useCases) {
         b0_2.n();
         LinkedHashSet selectorFilters = cameraSelector.a;
         // Copied so that adding use-case filters leaves cameraSelector.a unchanged.

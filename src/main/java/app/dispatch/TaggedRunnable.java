@@ -305,10 +305,10 @@ public final class TaggedRunnable implements Runnable {
                 // without the pause flag; d records that stop was sent.
                 if (lifecycleOwner.b == 0) {
                     lifecycleOwner.c = true;
-                    lifecycleOwner.f.f(androidx.lifecycle.j_2.a_2.ON_PAUSE);
+                    lifecycleOwner.f.f(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                 }
                 if (lifecycleOwner.a == 0 && lifecycleOwner.c) {
-                    lifecycleOwner.f.f(androidx.lifecycle.j_2.a_2.ON_STOP);
+                    lifecycleOwner.f.f(androidx.lifecycle.Lifecycle.Event.ON_STOP);
                     lifecycleOwner.d = true;
                 }
                 return;

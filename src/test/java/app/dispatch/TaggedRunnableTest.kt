@@ -4,8 +4,8 @@ import android.app.Activity
 import android.net.Uri
 import android.os.HandlerThread
 import android.view.View
-import androidx.lifecycle.j_2.a_2.ON_PAUSE
-import androidx.lifecycle.j_2.a_2.ON_STOP
+import androidx.lifecycle.Lifecycle.Event.ON_PAUSE
+import androidx.lifecycle.Lifecycle.Event.ON_STOP
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import org.junit.Assert.assertEquals

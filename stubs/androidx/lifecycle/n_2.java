@@ -1,5 +1,0 @@
-// Stand-in for AndroidX's LifecycleOwner, under the name this code uses.
-package androidx.lifecycle;
-
-public interface n_2 {
-}
