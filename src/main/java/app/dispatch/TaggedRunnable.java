@@ -73,7 +73,8 @@ public final class TaggedRunnable implements Runnable {
         Intrinsics.checkNotNullParameter(client, "this$0");
         e4.e_2 tracker = client.b;
         e4.e_2.c_2 observer = client.e;
-        // A null observer is reported through Intrinsics.throwUninitializedPropertyAccessException and the method does not continue.
+        // A null observer is reported through Intrinsics.throwUninitializedPropertyAccessException
+        // and the method does not continue.
         if (observer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("observer");
             throw null;
