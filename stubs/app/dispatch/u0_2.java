@@ -6,6 +6,6 @@ public class u0_2 {
 
 	/** SurfaceProvider. */
 	public interface c_2 {
-		void b(z0_2 request);
+		void b(SurfaceRequest request);
 	}
 }

@@ -149,16 +149,16 @@ public final class TaskRunnable implements Runnable {
             }
             case 3: {
                 u0_2.c_2 handler = (u0_2.c_2) this.first;
-                z0_2 config = (z0_2) this.second;
+                SurfaceRequest config = (SurfaceRequest) this.second;
 
                 v.b_2 ignored = u0_2.d;
                 handler.b(config);
                 break;
             }
             case 4: {
-                z0_2.c_2 listener = (z0_2.c_2) this.first;
-                z0_2.b_2 event = (z0_2.b_2) this.second;
-                ((b0.c_2) listener).a(event);
+                SurfaceRequest.TransformationInfoListener listener = (SurfaceRequest.TransformationInfoListener) this.first;
+                SurfaceRequest.TransformationInfo event = (SurfaceRequest.TransformationInfo) this.second;
+                ((b0.c_2) listener).onTransformationInfoUpdate(event);
                 break;
             }
             case 5: {

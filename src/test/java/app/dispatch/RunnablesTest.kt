@@ -36,10 +36,10 @@ class RunnablesTest {
 		assertEquals(4, error.a)
 		assertEquals("Not bound to a valid Camera [$capture]", error.message)
 
-		val request = z0_2()
+		val request = SurfaceRequest()
 		task(u0_2.c_2 { calls.add(it) }, 3, request)
 		val listener = b0.c_2()
-		val info = z0_2.b_2()
+		val info = SurfaceRequest.TransformationInfo()
 		task(listener, 4, info)
 		assertSame(info, listener.received)
 

@@ -5,7 +5,7 @@ import android.view.Surface;
 
 import java.util.concurrent.Executor;
 
-public final class z0_2 {
+public final class SurfaceRequest {
 
     /**
      * One output: its image format and the Surface it is drawn to.
@@ -31,11 +31,11 @@ public final class z0_2 {
 
     public interface Marker {}
 
-    public interface c_2 {
-        void a(b_2 transformationInfo);
+    public interface TransformationInfoListener {
+        void onTransformationInfoUpdate(TransformationInfo transformationInfo);
     }
 
-    public static class b_2 {}
+    public static class TransformationInfo {}
 
     public final void setOutputSurface(Surface surface, Executor executor,
                                        r0.a_2<OutputSpec> listener) {
