@@ -16,16 +16,15 @@ import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.HttpAuthHandler;
 
-import androidx.core.graphics.drawable.IconCompat;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.core.graphics.drawable.IconCompat;
 
+import com.google.common.collect.ImmutableList;
 import com.luck.picture.lib.PictureSelectorPreviewWeChatStyleActivity;
 import com.luck.picture.lib.adapter.PictureWeChatPreviewGalleryAdapter;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import kotlin.collections.CollectionsKt;
-
-import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.Iterator;

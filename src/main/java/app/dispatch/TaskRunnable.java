@@ -10,12 +10,12 @@ import android.util.Log;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import i7.i1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import com.google.common.util.concurrent.ListenableFuture;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
